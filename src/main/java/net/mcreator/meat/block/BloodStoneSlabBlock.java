@@ -1,0 +1,70 @@
+package net.mcreator.meat.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.meat.MeatModElements;
+import net.mcreator.meat.itemgroup.MeatmodItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Blood stone slab and its item. Its drop count follows the slab type.
+ */
+@MeatModElements.ModElement.Tag
+public class BloodStoneSlabBlock extends MeatModElements.ModElement {
+	/**
+	 * Forge injects this after registration. It is null before then, so the item supplier must run
+	 * afterwards.
+	 */
+	@ObjectHolder("meat:blood_stone_slab")
+	public static final Block block = null;
+	public BloodStoneSlabBlock(MeatModElements instance) {
+		super(instance, 57);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MeatmodItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151656_f).func_200947_a(SoundType.field_235589_K_)
+					.func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(1)
+					.harvestTool(ToolType.PICKAXE));
+			setRegistryName("blood_stone_slab");
+		}
+		/**
+		 * Returns the same color passed to the properties, so change both together.
+		 */
+		@Override
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151656_f;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty loot table result is returned unchanged.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Fallback gives 2 slabs for a DOUBLE state and 1 for any other state. For example,
+			// breaking a double slab with no loot entries yields 2.
+			return Collections.singletonList(
+					new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.meat.entity.renderer;
+
+import net.mcreator.meat.item.MeatCannonItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class MeatCannonRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// No model or texture is defined here. SpriteRenderer draws the projectile from the
+			// object the client returns when the factory runs.
+			RenderingRegistry.registerEntityRenderingHandler(
+					MeatCannonItem.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af())
+			);
+		}
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.meat.procedures;
+
+import java.util.Map;
+
+import net.mcreator.meat.MeatMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.DamageSource;
+
+/**
+ * Eating the item costs a little health in exchange for a long set of effects.
+ */
+public class GoldenMysteriousMeatPlayerFinishesUsingItemProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MeatMod.LOGGER.warn("Failed to load dependency entity for procedure GoldenMysteriousMeatPlayerFinishesUsingItem!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Deals 2 damage (one heart) to any entity, living or not, before the effects are added.
+		entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+		// The 2400-tick effects last two minutes and the 500-tick ones 25 seconds. Amplifiers 2, 3
+		// and 4 mean levels III, IV and V.
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 2400, (int) 0));
+		}
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 2400, (int) 3));
+		}
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 500, (int) 0));
+		}
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 2400, (int) 4));
+		}
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 2400, (int) 0));
+		}
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 2400, (int) 0));
+		}
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 500, (int) 0));
+		}
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 2400, (int) 2));
+		}
+	}
+}
