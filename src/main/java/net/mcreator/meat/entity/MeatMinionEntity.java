@@ -213,5 +213,15 @@ public class MeatMinionEntity extends MeatModElements.ModElement {
 				MeatMinionEntityDiesProcedure.executeProcedure($_dependencies);
 			}
 		}
+
+		@Override
+		public net.minecraft.entity.ILivingEntityData func_213386_a(net.minecraft.world.IServerWorld world, net.minecraft.world.DifficultyInstance difficulty,
+				net.minecraft.entity.SpawnReason reason, net.minecraft.entity.ILivingEntityData livingdata, net.minecraft.nbt.CompoundNBT tag) {
+			net.minecraft.entity.ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", this);
+			net.mcreator.meat.procedures.MeatMinionOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
+			return retval;
+		}
 	}
 }

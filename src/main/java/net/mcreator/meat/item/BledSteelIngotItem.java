@@ -1,0 +1,24 @@
+package net.mcreator.meat.item;
+
+import net.mcreator.meat.MeatModElements;
+import net.mcreator.meat.itemgroup.MeatmodItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A plain material item; it repairs the bled steel armour and the bled steel tools.
+ */
+@MeatModElements.ModElement.Tag
+public class BledSteelIngotItem extends MeatModElements.ModElement {
+	@ObjectHolder("meat:bled_steel_ingot")
+	public static final Item block = null;
+
+	public BledSteelIngotItem(MeatModElements instance) {
+		super(instance, 712);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MeatmodItemGroup.tab)).setRegistryName("bled_steel_ingot"));
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host's PrioritizedGoal: a goal with the priority it was added at.
+package net.minecraft.entity.ai.goal;
+
+public class PrioritizedGoal {
+	public final int priority;
+	public final Goal goal;
+
+	public PrioritizedGoal(int priority, Goal goal) {
+		this.priority = priority;
+		this.goal = goal;
+	}
+
+	public Goal func_220772_j() {
+		return goal;
+	}
+
+	public int func_220771_h() {
+		return priority;
+	}
+}

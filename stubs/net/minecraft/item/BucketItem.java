@@ -1,0 +1,17 @@
+// Stand-in for the host's BucketItem: a bucket holding one fluid.
+package net.minecraft.item;
+
+import net.minecraft.fluid.Fluid;
+
+public class BucketItem extends Item {
+	private final Fluid containedBlock;
+
+	public BucketItem(Fluid fluid, Item.Properties properties) {
+		super(properties);
+		this.containedBlock = fluid;
+	}
+
+	public Fluid getFluid() {
+		return containedBlock;
+	}
+}

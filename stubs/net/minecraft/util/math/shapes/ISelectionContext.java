@@ -1,0 +1,12 @@
+// Stand-in for the host's ISelectionContext: who a shape is asked for; the stand-in keeps no details.
+package net.minecraft.util.math.shapes;
+
+public interface ISelectionContext {
+	ISelectionContext DUMMY = new ISelectionContext() {
+	};
+
+	/** The shared context for no one in particular. */
+	static ISelectionContext func_216377_a() {
+		return DUMMY;
+	}
+}
