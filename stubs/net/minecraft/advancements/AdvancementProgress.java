@@ -33,17 +33,9 @@ public class AdvancementProgress {
 		return true;
 	}
 
-	public boolean func_192108_b() {
-		return !obtained.isEmpty();
-	}
-
 	/** Obtains a known criterion not yet obtained; says whether it did. */
 	public boolean func_192109_a(String criterion) {
 		return criteria.contains(criterion) && obtained.add(criterion);
-	}
-
-	public boolean func_192101_b(String criterion) {
-		return obtained.remove(criterion);
 	}
 
 	/** Criteria not obtained yet, as a copy. */
@@ -53,9 +45,5 @@ public class AdvancementProgress {
 			if (!obtained.contains(c))
 				remaining.add(c);
 		return remaining;
-	}
-
-	public Iterable<String> func_192102_e() {
-		return new ArrayList<>(obtained);
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
-import java.util.UUID;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
@@ -37,7 +36,6 @@ public abstract class Entity {
 	protected boolean field_70122_E;
 	public int field_70173_aa;
 	protected final Random field_70146_Z = new Random();
-	private final UUID uuid = UUID.randomUUID();
 	private int fire;
 	private boolean silent, noGravity;
 	/** Set by whoever puts the entity into lava (no fluids are simulated). */
@@ -53,10 +51,6 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	public UUID func_110124_au() {
-		return uuid;
 	}
 
 	public ITextComponent func_145748_c_() {
@@ -187,10 +181,6 @@ public abstract class Entity {
 		fire = Math.max(fire, seconds * 20);
 	}
 
-	public int func_223314_ad() {
-		return fire;
-	}
-
 	public boolean func_70027_ad() {
 		return !func_230279_az_() && fire > 0;
 	}
@@ -248,10 +238,6 @@ public abstract class Entity {
 	// sound and drops
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	/** Plays the sound at the entity through its world (recorded there); a null sound plays nothing. */

@@ -29,13 +29,6 @@ public class EntitySpawnPlacementRegistry {
 		return e == null ? null : e.heightmap;
 	}
 
-	/** Asks the registered predicate; a type with none may spawn. */
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		Entry e = REGISTRY.get(type);
-		return e == null || ((IPlacementPredicate) e.predicate).test(type, world, reason, pos, random);
-	}
-
 	private static class Entry {
 		final PlacementType placement;
 		final Heightmap.Type heightmap;

@@ -13,7 +13,6 @@ import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
-import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -25,7 +24,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
-	private final Map<Attribute, ModifiableAttributeInstance> attributes = new HashMap<>();
+	private final Map<Attribute, Double> attributes = new HashMap<>();
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private float health;
@@ -44,23 +43,14 @@ public abstract class LivingEntity extends Entity {
 		super(type, world);
 		AttributeModifierMap map = GlobalEntityTypeAttributes.func_233835_a_((EntityType) type);
 		if (map != null)
-			map.getValues().forEach((a, v) -> attributes.put(a, new ModifiableAttributeInstance(a, v)));
+			attributes.putAll(map.getValues());
 		this.health = func_110138_aP();
 	}
 
-	public static AttributeModifierMap.MutableAttribute func_233639_cI_() {
-		return AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233820_c_)
-				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_).func_233814_a_(Attributes.field_233827_j_);
-	}
-
 	// attributes and health
-	/** The entity's instance of the attribute; one missing from its type's map starts at the attribute's default. */
-	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
-		return attributes.computeIfAbsent(attribute, a -> new ModifiableAttributeInstance(a, a.func_111110_b()));
-	}
-
+	/** The value from the type's attribute map; an attribute missing there reads as its default. */
 	public double func_233637_b_(Attribute attribute) {
-		return func_110148_a(attribute).func_111126_e();
+		return attributes.getOrDefault(attribute, attribute.func_111110_b());
 	}
 
 	public float func_110138_aP() {
@@ -74,11 +64,6 @@ public abstract class LivingEntity extends Entity {
 	/** Sets health, kept between 0 and the max health. */
 	public void func_70606_j(float health) {
 		this.health = Math.max(0, Math.min(health, func_110138_aP()));
-	}
-
-	public void func_70691_i(float amount) {
-		if (health > 0)
-			func_70606_j(health + amount);
 	}
 
 	@Override
@@ -159,20 +144,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.values();
 	}
 
-	public Map<Effect, EffectInstance> func_193076_bZ() {
-		return effects;
-	}
-
-	public boolean func_195063_d(Effect effect) {
-		return effects.remove(effect) != null;
-	}
-
-	public boolean func_195061_cb() {
-		boolean any = !effects.isEmpty();
-		effects.clear();
-		return any;
-	}
-
 	/** Base tick, then each active effect ticks once and is removed when its time runs out. */
 	@Override
 	public void func_70030_z() {
@@ -248,10 +219,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Hand func_184600_cs() {
 		return activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
 	}
 
 	public int func_184605_cv() {

@@ -1,26 +1,16 @@
-// Stand-in for the host's Food: what eating an item gives (hunger, saturation, effects) and how it is eaten.
+// Stand-in for the host's Food: what eating an item gives (hunger, saturation) and whether it is meat or always edible.
 package net.minecraft.item;
-
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.potion.EffectInstance;
 
 public class Food {
 	private final int value;
 	private final float saturation;
-	private final boolean meat, canEatWhenFull, fastToEat;
-	private final List<Map.Entry<EffectInstance, Float>> effects;
+	private final boolean meat, canEatWhenFull;
 
-	private Food(int value, float saturation, boolean meat, boolean canEatWhenFull, boolean fastToEat, List<Map.Entry<EffectInstance, Float>> effects) {
+	private Food(int value, float saturation, boolean meat, boolean canEatWhenFull) {
 		this.value = value;
 		this.saturation = saturation;
 		this.meat = meat;
 		this.canEatWhenFull = canEatWhenFull;
-		this.fastToEat = fastToEat;
-		this.effects = effects;
 	}
 
 	public int func_221466_a() {
@@ -39,20 +29,10 @@ public class Food {
 		return canEatWhenFull;
 	}
 
-	public boolean func_221465_e() {
-		return fastToEat;
-	}
-
-	/** Each effect with the chance it is given. */
-	public List<Map.Entry<EffectInstance, Float>> func_221464_f() {
-		return effects;
-	}
-
 	public static class Builder {
 		private int value;
 		private float saturation;
-		private boolean meat, alwaysEdible, fastToEat;
-		private final List<Map.Entry<EffectInstance, Float>> effects = new ArrayList<>();
+		private boolean meat, alwaysEdible;
 
 		public Food.Builder func_221456_a(int hunger) {
 			this.value = hunger;
@@ -74,18 +54,8 @@ public class Food {
 			return this;
 		}
 
-		public Food.Builder func_221457_c() {
-			this.fastToEat = true;
-			return this;
-		}
-
-		public Food.Builder func_221452_a(EffectInstance effect, float probability) {
-			effects.add(new AbstractMap.SimpleImmutableEntry<>(effect, probability));
-			return this;
-		}
-
 		public Food func_221453_d() {
-			return new Food(value, saturation, meat, alwaysEdible, fastToEat, effects);
+			return new Food(value, saturation, meat, alwaysEdible);
 		}
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -68,9 +67,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return food != null ? UseAction.EAT : UseAction.NONE;
 	}
 
-	/** Ticks of use: 32 for a food (16 when fast), else 0. */
+	/** Ticks of use: 32 for a food, else 0. */
 	public int func_77626_a(ItemStack stack) {
-		return food != null ? (food.func_221465_e() ? 16 : 32) : 0;
+		return food != null ? 32 : 0;
 	}
 
 	/** Called when the user lets go before the use ends. */
@@ -94,10 +93,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
-	}
-
-	public boolean func_77636_d(ItemStack stack) {
-		return false;
 	}
 
 	/** True when the repair stack can mend the stack in an anvil. */
@@ -137,10 +132,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public Item func_77668_q() {
 		return containerItem;
-	}
-
-	public boolean func_77634_r() {
-		return containerItem != null;
 	}
 
 	public Rarity func_77613_e(ItemStack stack) {

@@ -5,13 +5,11 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraftforge.common.ToolType;
 
 public class ToolItem extends TieredItem {
-	protected final float field_77864_a;
 	private final float attackDamage;
 
 	/** The tool type is recorded with the tier's harvest level. */
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, ToolType type, Item.Properties properties) {
 		super(tier, properties.addToolType(type, tier.func_200925_d()));
-		this.field_77864_a = tier.func_200928_b();
 		this.attackDamage = attackDamage + tier.func_200929_c();
 	}
 

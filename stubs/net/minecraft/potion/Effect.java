@@ -1,7 +1,6 @@
 // Stand-in for the host's Effect: a registry entry with a type and colour; per-tick work is done by subclasses that say they are ready.
 package net.minecraft.potion;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -22,14 +21,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		return liquidColor;
 	}
 
-	public boolean func_188408_i() {
-		return type == EffectType.BENEFICIAL;
-	}
-
-	public boolean func_76403_b() {
-		return false;
-	}
-
 	/** "effect.<namespace>.<path>" from the registry name. */
 	public String func_76393_a() {
 		return getRegistryName() == null ? "effect" : "effect." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a();
@@ -41,21 +32,5 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 	}
 
 	public void func_76394_a(LivingEntity entity, int amplifier) {
-	}
-
-	public void func_180793_a(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
-		func_76394_a(entity, amplifier);
-	}
-
-	public boolean shouldRenderInvText(EffectInstance effect) {
-		return true;
-	}
-
-	public boolean shouldRender(EffectInstance effect) {
-		return true;
-	}
-
-	public boolean shouldRenderHUD(EffectInstance effect) {
-		return true;
 	}
 }

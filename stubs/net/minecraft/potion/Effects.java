@@ -9,26 +9,14 @@ public class Effects {
 	public static final Effect field_76422_e = make("haste", EffectType.BENEFICIAL);
 	public static final Effect field_76419_f = make("mining_fatigue", EffectType.HARMFUL);
 	public static final Effect field_76420_g = make("strength", EffectType.BENEFICIAL);
-	public static final Effect field_76432_h = make("instant_health", EffectType.BENEFICIAL);
 	public static final Effect field_76433_i = make("instant_damage", EffectType.HARMFUL);
 	public static final Effect field_76430_j = make("jump_boost", EffectType.BENEFICIAL);
 	public static final Effect field_76431_k = make("nausea", EffectType.HARMFUL);
 	public static final Effect field_76428_l = make("regeneration", EffectType.BENEFICIAL);
 	public static final Effect field_76429_m = make("resistance", EffectType.BENEFICIAL);
 	public static final Effect field_76426_n = make("fire_resistance", EffectType.BENEFICIAL);
-	public static final Effect field_76427_o = make("water_breathing", EffectType.BENEFICIAL);
-	public static final Effect field_76441_p = make("invisibility", EffectType.BENEFICIAL);
-	public static final Effect field_76440_q = make("blindness", EffectType.HARMFUL);
 	public static final Effect field_76439_r = make("night_vision", EffectType.BENEFICIAL);
-	public static final Effect field_76438_s = make("hunger", EffectType.HARMFUL);
-	public static final Effect field_76437_t = make("weakness", EffectType.HARMFUL);
-	public static final Effect field_76436_u = make("poison", EffectType.HARMFUL);
-	public static final Effect field_82731_v = make("wither", EffectType.HARMFUL);
-	public static final Effect field_180152_w = make("health_boost", EffectType.BENEFICIAL);
 	public static final Effect field_76444_x = make("absorption", EffectType.BENEFICIAL);
-	public static final Effect field_76443_y = make("saturation", EffectType.BENEFICIAL);
-	public static final Effect field_188423_x = make("glowing", EffectType.NEUTRAL);
-	public static final Effect field_188424_y = make("levitation", EffectType.HARMFUL);
 	public static final Effect field_204839_B = make("slow_falling", EffectType.BENEFICIAL);
 
 	private static Effect make(String id, EffectType type) {

@@ -9,12 +9,10 @@ import net.minecraft.util.ResourceLocation;
 public class Potions {
 	static final Map<ResourceLocation, Potion> BY_ID = new HashMap<>();
 	public static final Potion field_185229_a = make("empty");
-	public static final Potion field_185230_b = make("water");
-	public static final Potion field_185233_e = make("awkward");
 	public static final Potion field_185252_x = make("harming", new EffectInstance(Effects.field_76433_i, 1));
 
 	private static Potion make(String id, EffectInstance... effects) {
-		Potion potion = new Potion(id, effects);
+		Potion potion = new Potion(effects);
 		potion.setRegistryName(new ResourceLocation("minecraft", id));
 		BY_ID.put(potion.getRegistryName(), potion);
 		return potion;

@@ -1,12 +1,7 @@
 // Stand-in for the host's ITag: a named set of registry entries.
 package net.minecraft.tags;
 
-import java.util.List;
-
 public interface ITag<T> {
 	/** True when the value is in the tag. */
 	boolean func_230235_a_(T value);
-
-	/** Every value in the tag. */
-	List<T> func_230236_b_();
 }

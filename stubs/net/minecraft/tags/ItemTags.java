@@ -4,10 +4,8 @@ package net.minecraft.tags;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -17,7 +15,6 @@ import com.google.gson.JsonParser;
 
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class ItemTags {
 	private static final Map<ResourceLocation, Set<ResourceLocation>> TAGS = new HashMap<>();
@@ -29,21 +26,7 @@ public class ItemTags {
 
 	private static ITag<Item> tag(ResourceLocation id) {
 		Set<ResourceLocation> ids = ids(id, new HashSet<>());
-		return new ITag<Item>() {
-			@Override
-			public boolean func_230235_a_(Item item) {
-				return item != null && ids.contains(item.getRegistryName());
-			}
-
-			@Override
-			public List<Item> func_230236_b_() {
-				List<Item> items = new ArrayList<>();
-				for (ResourceLocation i : ids)
-					if (ForgeRegistries.ITEMS.getValue(i) != null)
-						items.add(ForgeRegistries.ITEMS.getValue(i));
-				return items;
-			}
-		};
+		return item -> item != null && ids.contains(item.getRegistryName());
 	}
 
 	/** The item ids of a tag file, nested tags included; empty when the file is absent. */

@@ -2,38 +2,22 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class DamageSource {
-	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
-	public static final DamageSource field_76370_b = new DamageSource("onFire").func_76348_h().func_76361_j();
-	public static final DamageSource field_76371_c = new DamageSource("lava").func_76361_j();
-	public static final DamageSource field_76368_d = new DamageSource("inWall").func_76348_h();
-	public static final DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
+	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
-	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
-	public static final DamageSource field_76380_i = new DamageSource("outOfWorld").func_76348_h();
-	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
-	public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h().func_82726_p();
-	public static final DamageSource field_82727_n = new DamageSource("wither").func_76348_h();
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public static final DamageSource field_82727_n = new DamageSource("wither");
 	public static final DamageSource field_82728_o = new DamageSource("anvil");
-	public static final DamageSource field_188407_q = new DamageSource("dragonBreath").func_76348_h();
+	public static final DamageSource field_188407_q = new DamageSource("dragonBreath");
 	public final String field_76373_n;
-	private boolean bypassesArmor, fire, magic, explosion, projectile;
+	private boolean bypassesArmor, explosion, projectile;
 
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
-	}
-
-	public static DamageSource func_76358_a(LivingEntity mob) {
-		return new EntityDamageSource("mob", mob);
-	}
-
-	public static DamageSource func_76365_a(PlayerEntity player) {
-		return new EntityDamageSource("player", player);
 	}
 
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
@@ -63,24 +47,6 @@ public class DamageSource {
 		return bypassesArmor;
 	}
 
-	public DamageSource func_76361_j() {
-		fire = true;
-		return this;
-	}
-
-	public boolean func_76347_k() {
-		return fire;
-	}
-
-	public DamageSource func_82726_p() {
-		magic = true;
-		return this;
-	}
-
-	public boolean func_82725_o() {
-		return magic;
-	}
-
 	public DamageSource func_94540_d() {
 		explosion = true;
 		return this;
@@ -93,10 +59,6 @@ public class DamageSource {
 	public DamageSource func_76349_b() {
 		projectile = true;
 		return this;
-	}
-
-	public boolean func_76352_a() {
-		return projectile;
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 // Stand-in for the host's Direction: the six faces, each with its axis and unit offset.
 package net.minecraft.util;
 
-public enum Direction implements IStringSerializable {
+public enum Direction {
 	DOWN(Axis.Y, 0, -1, 0), UP(Axis.Y, 0, 1, 0), NORTH(Axis.Z, 0, 0, -1), SOUTH(Axis.Z, 0, 0, 1), WEST(Axis.X, -1, 0, 0), EAST(Axis.X, 1, 0, 0);
 
 	private final Axis axis;
@@ -55,25 +55,7 @@ public enum Direction implements IStringSerializable {
 		return func_176746_e().func_176734_d();
 	}
 
-	@Override
-	public String func_176610_l() {
-		return name().toLowerCase();
-	}
-
-	public enum Axis implements IStringSerializable {
-		X, Y, Z;
-
-		public boolean func_176720_b() {
-			return this == Y;
-		}
-
-		public boolean func_176722_c() {
-			return this != Y;
-		}
-
-		@Override
-		public String func_176610_l() {
-			return name().toLowerCase();
-		}
+	public enum Axis {
+		X, Y, Z
 	}
 }

@@ -35,11 +35,12 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.entity.merchant.villager.VillagerProfession;
 import net.minecraft.entity.merchant.villager.VillagerTrades;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.event.RegistryEvent;
@@ -66,7 +67,7 @@ public class Launcher {
 	private static final String HOST = "^(net/minecraft|net/minecraftforge|com/mojang)/.*";
 	/** The vanilla holder classes whose constants are in the registries before the mod's. */
 	private static final String[] VANILLA = {"net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.fluid.Fluids",
-			"net.minecraft.entity.EntityType", "net.minecraft.potion.Effects", "net.minecraft.potion.Potions", "net.minecraft.particles.ParticleTypes",
+			"net.minecraft.potion.Effects", "net.minecraft.potion.Potions", "net.minecraft.particles.ParticleTypes",
 			"net.minecraft.world.gen.feature.Feature", "net.minecraft.enchantment.Enchantments", "net.minecraft.entity.merchant.villager.VillagerProfession"};
 
 	private static boolean booted;
@@ -110,7 +111,7 @@ public class Launcher {
 		modId = m.group(1);
 		Path root = rootOf(toml);
 		scanData = scan(root);
-		ModList.get().addModFile(modId, new ModFileInfo(new ModFile(root, scanData)));
+		ModList.get().addModFile(modId, new ModFileInfo(new ModFile(scanData)));
 		IEventBus modBus = new EventBus();
 		FMLJavaModLoadingContext.get().setModEventBus(modBus);
 		for (String holder : VANILLA)
@@ -133,6 +134,7 @@ public class Launcher {
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new ModelRegistryEvent());
+			modBus.post(new ParticleFactoryRegisterEvent());
 			RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 			// 5. biomes, trades, server start on the Forge bus
 			Set<ResourceLocation> biomes = new LinkedHashSet<>(ForgeRegistries.BIOMES.getKeys());
@@ -219,7 +221,7 @@ public class Launcher {
 		return data;
 	}
 
-	/** Collects one annotation's values: enum constants by name, arrays as lists. */
+	/** Collects one annotation's values, enum constants by name. */
 	private static AnnotationVisitor values(ModFileScanData data, String desc, ElementType target, Type clazz, String member) {
 		Map<String, Object> values = new HashMap<>();
 		data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(desc), target, clazz, member, values));
@@ -232,23 +234,6 @@ public class Launcher {
 			@Override
 			public void visitEnum(String name, String edesc, String value) {
 				values.put(name, value);
-			}
-
-			@Override
-			public AnnotationVisitor visitArray(String name) {
-				List<Object> list = new ArrayList<>();
-				values.put(name, list);
-				return new AnnotationVisitor(Opcodes.ASM9) {
-					@Override
-					public void visit(String n, Object value) {
-						list.add(value);
-					}
-
-					@Override
-					public void visitEnum(String n, String edesc, String value) {
-						list.add(value);
-					}
-				};
 			}
 		};
 	}
@@ -294,7 +279,7 @@ public class Launcher {
 		unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 
-	/** Prints the mod's registrations: ids per registry, brewing recipes, trades, biome additions, renderers. */
+	/** Prints the mod's registrations: ids per registry, brewing recipes, trades, biome additions, renderers and particle factories. */
 	public static void print() {
 		System.out.println("Loaded mod " + modId + " (" + mod.getClass().getName() + ")");
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
@@ -307,8 +292,16 @@ public class Launcher {
 			if (!trades.isEmpty())
 				System.out.println("Trades " + profession.getRegistryName() + " level " + level + ": " + trades);
 		}));
-		BIOME_EVENTS.forEach((id, event) -> System.out.println("Biome " + id + ": " + event));
-		EntityRendererManager manager = Minecraft.func_71410_x().func_175598_ae();
-		manager.field_78729_o.forEach((type, renderer) -> System.out.println("Renderer " + type.getRegistryName() + ": " + renderer.getClass().getName()));
+		BIOME_EVENTS.forEach((id, event) -> {
+			if (!event.toString().isEmpty())
+				System.out.println("Biome " + id + ": " + event);
+		});
+		Minecraft.func_71410_x().func_175598_ae().field_78729_o.forEach((type, renderer) -> {
+			String kind = (renderer.getClass().isAnonymousClass() ? renderer.getClass().getSuperclass() : renderer.getClass()).getName();
+			if (renderer instanceof IEntityRenderer<?, ?> r)
+				kind += " with model " + r.func_217764_d().getClass().getName();
+			System.out.println("Renderer " + type.getRegistryName() + ": " + kind);
+		});
+		Minecraft.func_71410_x().field_71452_i.factories.forEach((type, factory) -> System.out.println("Particle factory " + type.getRegistryName() + ": " + factory.getClass().getName()));
 	}
 }

@@ -20,8 +20,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	/** Null when nobody registered the id. */
 	V getValue(ResourceLocation key);
 
-	ResourceLocation getKey(V value);
-
 	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();

@@ -30,8 +30,4 @@ public class MatrixStack {
 	public List<Quaternion> getRotations() {
 		return stack.peek();
 	}
-
-	public int getDepth() {
-		return stack.size();
-	}
 }

@@ -28,14 +28,6 @@ public class PlayerEntity extends LivingEntity {
 		super(TYPE, world);
 	}
 
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
-
-	public boolean func_175149_v() {
-		return false;
-	}
-
 	/** Right-clicking an entity: the entity's interaction decides. */
 	public ActionResultType func_190775_a(Entity entity, Hand hand) {
 		return entity.func_184230_a(this, hand);

@@ -16,16 +16,6 @@ public class PlayerInventory {
 		this.field_70458_d = player;
 	}
 
-	/** Puts the stack in the first empty main slot; false when full. */
-	public boolean func_70441_a(ItemStack stack) {
-		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++)
-			if (field_70462_a.get(i).func_190926_b()) {
-				field_70462_a.set(i, stack);
-				return true;
-			}
-		return false;
-	}
-
 	/** Empties every slot, main or equipment, holding this very stack. */
 	public void func_184437_d(ItemStack stack) {
 		for (int i = 0; i < field_70462_a.size(); i++)

@@ -59,10 +59,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		return critical;
 	}
 
-	public boolean func_207187_q() {
-		return field_70254_i;
-	}
-
 	/**
 	 * Hitting an entity: deals the damage times the speed (rounded up) as arrow damage, sets it on fire when the arrow burns;
 	 * a living target gets one more arrow stuck in it and the arrow-hit hook. The arrow is then removed.

@@ -13,10 +13,4 @@ public abstract class RayTraceResult {
 	public Vector3d func_216347_e() {
 		return field_216356_a;
 	}
-
-	public abstract RayTraceResult.Type func_216346_c();
-
-	public enum Type {
-		MISS, BLOCK, ENTITY
-	}
 }

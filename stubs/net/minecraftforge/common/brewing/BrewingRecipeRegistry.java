@@ -29,12 +29,4 @@ public class BrewingRecipeRegistry {
 		}
 		return ItemStack.field_190927_a;
 	}
-
-	public static boolean isValidInput(ItemStack stack) {
-		return recipes.stream().anyMatch(r -> r.isInput(stack));
-	}
-
-	public static boolean isValidIngredient(ItemStack stack) {
-		return recipes.stream().anyMatch(r -> r.isIngredient(stack));
-	}
 }

@@ -12,16 +12,6 @@ public class AttributeModifierMap {
 		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
 	}
 
-	/** The base value of the attribute, or its default when the map lacks it. */
-	public double func_233804_a_(Attribute attribute) {
-		Double v = values.get(attribute);
-		return v == null ? attribute.func_111110_b() : v;
-	}
-
-	public boolean func_233810_b_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	/** All attributes with their base values, in the order they were set. */
 	public Map<Attribute, Double> getValues() {
 		return values;

@@ -9,12 +9,4 @@ public class PrioritizedGoal {
 		this.priority = priority;
 		this.goal = goal;
 	}
-
-	public Goal func_220772_j() {
-		return goal;
-	}
-
-	public int func_220771_h() {
-		return priority;
-	}
 }

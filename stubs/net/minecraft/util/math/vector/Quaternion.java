@@ -12,20 +12,4 @@ public final class Quaternion {
 		this.z = axis.func_195902_c() * s;
 		this.w = (float) Math.cos(a);
 	}
-
-	public float func_195889_a() {
-		return x;
-	}
-
-	public float func_195891_b() {
-		return y;
-	}
-
-	public float func_195893_c() {
-		return z;
-	}
-
-	public float func_195894_d() {
-		return w;
-	}
 }

@@ -2,11 +2,7 @@
 package net.minecraft.util.math.vector;
 
 public final class Vector3f {
-	public static final Vector3f field_229178_a_ = new Vector3f(-1, 0, 0);
-	public static final Vector3f field_229179_b_ = new Vector3f(1, 0, 0);
-	public static final Vector3f field_229180_c_ = new Vector3f(0, -1, 0);
 	public static final Vector3f field_229181_d_ = new Vector3f(0, 1, 0);
-	public static final Vector3f field_229182_e_ = new Vector3f(0, 0, -1);
 	public static final Vector3f field_229183_f_ = new Vector3f(0, 0, 1);
 	private final float x, y, z;
 
