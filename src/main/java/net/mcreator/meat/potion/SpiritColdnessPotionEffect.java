@@ -14,7 +14,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Bleeding, the harmful effect the bled steel sword gives. Every active tick runs
+ * Spirit coldness, a beneficial effect. Every active tick runs
  * SpiritColdnessOnEffectActiveTickProcedure on the affected entity.
  */
 @MeatModElements.ModElement.Tag
