@@ -62,20 +62,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public void func_220082_b(BlockState state, World worldIn, BlockPos pos, BlockState oldState, boolean isMoving) {
 	}
 
-	public SoundType func_220072_p(BlockState state) {
-		return properties.sound;
-	}
-
-	public float func_149638_a() {
-		return properties.resistance;
-	}
-
 	public int getHarvestLevel(BlockState state) {
 		return properties.harvestLevel;
-	}
-
-	public ToolType getHarvestTool(BlockState state) {
-		return properties.harvestTool;
 	}
 
 	public int getLightValue(BlockState state, IBlockReader world, BlockPos pos) {

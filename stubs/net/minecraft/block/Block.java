@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
@@ -19,7 +18,6 @@ import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.World;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	/** Ids handed out by func_196246_j, in the order states were first asked for. */
@@ -61,10 +59,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 	public void func_190948_a(ItemStack stack, IBlockReader worldIn, List<ITextComponent> tooltip, ITooltipFlag flag) {
 	}
 
-	/** Called after a player places the block; nothing by default. */
-	public void func_180633_a(World worldIn, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
-	}
-
 	/** Forge's path type for mobs; null means the block adds no type of its own. */
 	public PathNodeType getAiPathNodeType(BlockState state, IBlockReader world, BlockPos pos, MobEntity entity) {
 		return null;
@@ -90,13 +84,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 				id = STATE_IDS.size() - 1;
 			}
 			return id;
-		}
-	}
-
-	/** The state of an id from func_196246_j; the air state when unknown. */
-	public static BlockState func_196257_b(int id) {
-		synchronized (STATE_IDS) {
-			return id >= 0 && id < STATE_IDS.size() ? STATE_IDS.get(id) : Blocks.field_150350_a.func_176223_P();
 		}
 	}
 

@@ -42,7 +42,4 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return owner.func_185471_a(this, mirror);
 	}
 
-	public float func_185887_b(IBlockReader world, BlockPos pos) {
-		return owner.properties.hardness;
-	}
 }

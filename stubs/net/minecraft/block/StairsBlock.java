@@ -23,11 +23,6 @@ public class StairsBlock extends Block {
 		this.modelState = state;
 	}
 
-	/** The base block's state the stairs are made from. */
-	public BlockState getModelState() {
-		return modelState.get();
-	}
-
 	@Override
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 		builder.func_206894_a(FACING, HALF);

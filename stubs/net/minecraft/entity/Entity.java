@@ -151,10 +151,6 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public boolean func_189652_ae() {
-		return noGravity;
-	}
-
 	// size, from the type
 	public float func_213311_cf() {
 		return type == null ? 0 : type.func_220333_h();

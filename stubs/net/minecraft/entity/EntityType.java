@@ -35,10 +35,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	public float func_220333_h() {
 		return width;
 	}
@@ -54,22 +50,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** The id given to the builder's build call. */
 	public String func_210760_d() {
 		return id;
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return updateInterval;
-	}
-
-	public boolean shouldReceiveVelocityUpdates() {
-		return velocityUpdates;
-	}
-
-	public BiFunction<FMLPlayMessages.SpawnEntity, World, T> getCustomClientFactory() {
-		return clientFactory;
 	}
 
 	/** The type argument is raw so that a constructor taking its own EntityType fits. */

@@ -12,10 +12,6 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 		super(fluid, values);
 	}
 
-	public Fluid func_206886_c() {
-		return owner;
-	}
-
 	public int func_206882_g() {
 		return owner.func_207192_d(this);
 	}

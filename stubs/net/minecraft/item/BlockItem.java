@@ -18,10 +18,6 @@ public class BlockItem extends Item {
 			Item.field_179220_a.put(block, this);
 	}
 
-	public Block func_179223_d() {
-		return field_150939_a;
-	}
-
 	@Override
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 		super.func_77624_a(stack, world, tooltip, flag);

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -114,10 +113,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			items.add(new ItemStack(this));
 	}
 
-	public ItemGroup func_77640_w() {
-		return field_77701_a;
-	}
-
 	public int func_77639_j() {
 		return maxStackSize;
 	}
@@ -126,32 +121,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
-	public boolean func_77645_m() {
-		return maxDamage > 0;
-	}
-
 	public Item func_77668_q() {
 		return containerItem;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean func_219971_r() {
-		return food != null;
-	}
-
-	public Food func_219967_s() {
-		return food;
-	}
-
-	public boolean func_234687_u_() {
-		return immuneToFire;
-	}
-
-	public Set<ToolType> getToolTypes(ItemStack stack) {
-		return toolTypes.keySet();
 	}
 
 	/** The level for the tool type, -1 when this item is not that tool. */

@@ -42,18 +42,6 @@ public class ItemUseContext {
 		return field_221536_c.func_216347_e();
 	}
 
-	public PlayerEntity func_195999_j() {
-		return field_196006_g;
-	}
-
-	public Hand func_221531_n() {
-		return field_221535_b;
-	}
-
-	public ItemStack func_195996_i() {
-		return field_196007_h;
-	}
-
 	public World func_195991_k() {
 		return field_196005_f;
 	}

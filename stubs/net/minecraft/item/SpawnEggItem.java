@@ -16,11 +16,6 @@ public class SpawnEggItem extends Item {
 		this.secondaryColor = secondaryColor;
 	}
 
-	/** Colour for tint layer 0 (primary) or any other (secondary). */
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? primaryColor : secondaryColor;
-	}
-
 	/** The entity type spawned (the tag is ignored). */
 	public EntityType<?> func_208076_b(CompoundNBT nbt) {
 		return typeIn;

@@ -19,10 +19,6 @@ public class CompoundNBT {
 		values.put(key, value);
 	}
 
-	public void func_74768_a(String key, int value) {
-		values.put(key, value);
-	}
-
 	public void func_74757_a(String key, boolean value) {
 		values.put(key, (byte) (value ? 1 : 0));
 	}
@@ -38,10 +34,6 @@ public class CompoundNBT {
 
 	public double func_74769_h(String key) {
 		return number(key).doubleValue();
-	}
-
-	public int func_74762_e(String key) {
-		return number(key).intValue();
 	}
 
 	public boolean func_74767_n(String key) {

@@ -60,10 +60,6 @@ public class EffectInstance {
 		return showParticles;
 	}
 
-	public boolean func_205348_f() {
-		return showIcon;
-	}
-
 	/**
 	 * Merges a new application of the same effect: a higher amplifier replaces amplifier and duration, the same amplifier with a
 	 * longer duration extends it; the flags follow the new one whenever it changed anything. Says whether anything changed.

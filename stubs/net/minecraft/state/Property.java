@@ -10,10 +10,6 @@ public abstract class Property<T extends Comparable<T>> {
 		this.name = name;
 	}
 
-	public String func_177701_a() {
-		return name;
-	}
-
 	/** The allowed values; the first one is the value of a fresh state. */
 	public abstract Collection<T> func_177700_c();
 

@@ -47,11 +47,6 @@ public class DamageSource {
 		return bypassesArmor;
 	}
 
-	public DamageSource func_94540_d() {
-		explosion = true;
-		return this;
-	}
-
 	public boolean func_94541_c() {
 		return explosion;
 	}

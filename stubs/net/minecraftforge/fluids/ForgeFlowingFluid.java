@@ -64,13 +64,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.explosionResistance;
 	}
 
-	/** Built once from the properties' attribute builder. */
-	public FluidAttributes getAttributes() {
-		if (attributes == null)
-			attributes = properties.attributes.build(this);
-		return attributes;
-	}
-
 	public static class Properties {
 		private final Supplier<? extends Fluid> still, flowing;
 		private final FluidAttributes.Builder attributes;

@@ -26,8 +26,4 @@ public class MatrixStack {
 		stack.peek().add(rotation);
 	}
 
-	/** The rotations applied at the current level, oldest first. */
-	public List<Quaternion> getRotations() {
-		return stack.peek();
-	}
 }

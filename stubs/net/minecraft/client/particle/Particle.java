@@ -25,15 +25,4 @@ public abstract class Particle {
 	/** getRenderType */
 	public abstract IParticleRenderType func_217558_b();
 
-	public double[] getPosition() {
-		return new double[] {field_187126_f, field_187127_g, field_187128_h};
-	}
-
-	public double[] getMotion() {
-		return new double[] {field_187129_i, field_187130_j, field_187131_k};
-	}
-
-	public float getGravity() {
-		return field_70545_g;
-	}
 }

@@ -15,7 +15,4 @@ public abstract class SpriteTexturedParticle extends Particle {
 		this.sprite = sprite;
 	}
 
-	public IAnimatedSprite getSprite() {
-		return sprite;
-	}
 }

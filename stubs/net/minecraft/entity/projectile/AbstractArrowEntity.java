@@ -55,10 +55,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.critical = critical;
 	}
 
-	public boolean func_70241_g() {
-		return critical;
-	}
-
 	/**
 	 * Hitting an entity: deals the damage times the speed (rounded up) as arrow damage, sets it on fire when the arrow burns;
 	 * a living target gets one more arrow stuck in it and the arrow-hit hook. The arrow is then removed.

@@ -3,7 +3,6 @@ package net.minecraft.util.registry;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -24,15 +23,6 @@ public class Registry<T> {
 	public static <V, T extends V> T func_218322_a(Registry<V> registry, ResourceLocation id, T value) {
 		registry.entries.put(id, value);
 		return value;
-	}
-
-	/** The entry of id, or null when none was registered. */
-	public T func_82594_a(ResourceLocation id) {
-		return entries.get(id);
-	}
-
-	public Set<ResourceLocation> func_148742_b() {
-		return entries.keySet();
 	}
 
 	@Override

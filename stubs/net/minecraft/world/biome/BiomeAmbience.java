@@ -21,20 +21,8 @@ public class BiomeAmbience {
 		return waterColor;
 	}
 
-	public int getWaterFogColor() {
-		return waterFogColor;
-	}
-
 	public int getSkyColor() {
 		return skyColor;
-	}
-
-	public int getFoliageColor() {
-		return foliageColor;
-	}
-
-	public int getGrassColor() {
-		return grassColor;
 	}
 
 	public static class Builder {

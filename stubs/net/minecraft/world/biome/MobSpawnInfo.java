@@ -24,10 +24,6 @@ public class MobSpawnInfo {
 		return Collections.unmodifiableList(spawners.getOrDefault(classification, Collections.emptyList()));
 	}
 
-	public boolean isPlayerSpawnFriendly() {
-		return playerSpawnFriendly;
-	}
-
 	/** One entity type that spawns with a weight, in groups of minCount to maxCount. */
 	public static class Spawners {
 		public final EntityType<?> type;

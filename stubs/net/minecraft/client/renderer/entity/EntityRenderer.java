@@ -24,7 +24,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	/** getEntityTexture */
 	public abstract ResourceLocation func_110775_a(T entity);
 
-	public float getShadowSize() {
-		return field_76989_e;
-	}
 }

@@ -35,10 +35,6 @@ public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>>
 		return field_77045_g;
 	}
 
-	public List<LayerRenderer<T, M>> getLayers() {
-		return field_177097_h;
-	}
-
 	/** Poses the model from the entity's limb swing and head angles, draws it with the texture, then each layer. */
 	@Override
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {

@@ -24,11 +24,6 @@ public class AttributeModifierMap {
 	public static class MutableAttribute {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
-		public MutableAttribute func_233814_a_(Attribute attribute) {
-			values.put(attribute, attribute.func_111110_b());
-			return this;
-		}
-
 		public MutableAttribute func_233815_a_(Attribute attribute, double value) {
 			values.put(attribute, value);
 			return this;

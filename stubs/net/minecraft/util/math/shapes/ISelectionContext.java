@@ -5,8 +5,4 @@ public interface ISelectionContext {
 	ISelectionContext DUMMY = new ISelectionContext() {
 	};
 
-	/** The shared context for no one in particular. */
-	static ISelectionContext func_216377_a() {
-		return DUMMY;
-	}
 }

@@ -32,11 +32,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		return new ConfiguredFeature<>(field_222737_a, field_222738_b, Collections.unmodifiableList(list));
 	}
 
-	/** The placements chained on, e.g. "minecraft:chance 1", "range 33", "square", "count 5". */
-	public List<String> getPlacements() {
-		return placements;
-	}
-
 	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
 		return with(placement.toString());
 	}
