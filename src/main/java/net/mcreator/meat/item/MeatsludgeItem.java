@@ -3,8 +3,7 @@ package net.mcreator.meat.item;
 import java.util.Random;
 
 import net.mcreator.meat.MeatModElements;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.mcreator.meat.entity.renderer.MeatsludgeRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -25,9 +24,6 @@ import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
@@ -36,8 +32,8 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * The meat monster's sludge, shaped like AbominationProjectileItem: outside the creative tab, one
- * shot per use on release, one durability point per shot. Nothing else draws its projectile, so
- * this element registers a sprite renderer for it.
+ * shot per use on release, one durability point per shot. Its projectile is drawn by
+ * MeatsludgeRenderer, which this element registers.
  */
 @MeatModElements.ModElement.Tag
 public class MeatsludgeItem extends MeatModElements.ModElement {
@@ -48,22 +44,13 @@ public class MeatsludgeItem extends MeatModElements.ModElement {
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_meatsludge").setRegistryName("projectile_meatsludge"));
 	public MeatsludgeItem(MeatModElements instance) {
 		super(instance, 688);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MeatsludgeRenderer.ModelRegisterHandler());
 	}
 
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ItemRanged());
 		elements.entities.add(() -> arrow);
-	}
-
-	@OnlyIn(Dist.CLIENT)
-	public static class ModelRegisterHandler {
-		@SubscribeEvent
-		@OnlyIn(Dist.CLIENT)
-		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(arrow, renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
-		}
 	}
 
 	public static class ItemRanged extends Item {
