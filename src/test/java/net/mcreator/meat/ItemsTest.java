@@ -192,6 +192,10 @@ public class ItemsTest {
 		AbominationProjectileItem.ArrowCustomEntity eyeball = (AbominationProjectileItem.ArrowCustomEntity) useAndRelease(player).get(0);
 		eyeball.func_70071_h_();
 		assertTrue(world.events.stream().anyMatch(e -> e.startsWith("particle meat:portalblood x2 ")), world.events.toString());
+		// a shot loaded back with its chunk has no known shooter and still trails
+		world.events.clear();
+		new AbominationProjectileItem.ArrowCustomEntity(AbominationProjectileItem.arrow, world).func_70071_h_();
+		assertTrue(world.events.stream().anyMatch(e -> e.startsWith("particle meat:portalblood x2 ")), world.events.toString());
 		BlockPos pos = new BlockPos(0, 1, 6);
 		world.func_175656_a(pos, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("meat:meatblock")).func_176223_P());
 		eyeball.func_230299_a_(new BlockRayTraceResult(new Vector3d(0.5, 1.5, 6), Direction.NORTH, pos, false));

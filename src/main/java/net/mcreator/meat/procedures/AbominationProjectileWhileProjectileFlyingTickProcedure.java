@@ -30,16 +30,6 @@ public class AbominationProjectileWhileProjectileFlyingTickProcedure {
 				MeatMod.LOGGER.warn("Failed to load dependency world for procedure AbominationProjectileWhileProjectileFlyingTick!");
 			return;
 		}
-		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity"))
-				MeatMod.LOGGER.warn("Failed to load dependency entity for procedure AbominationProjectileWhileProjectileFlyingTick!");
-			return;
-		}
-		if (dependencies.get("immediatesourceentity") == null) {
-			if (!dependencies.containsKey("immediatesourceentity"))
-				MeatMod.LOGGER.warn("Failed to load dependency immediatesourceentity for procedure AbominationProjectileWhileProjectileFlyingTick!");
-			return;
-		}
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
