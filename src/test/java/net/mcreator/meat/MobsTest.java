@@ -107,7 +107,9 @@ public class MobsTest {
 			""";
 
 	@Test
-	void j11EachMobHasItsEggAttributesGoalsXpDropsAndRefusals() {
+	void j11EachMobHasItsEggAttributesGoalsXpDropsAndRefusals() throws ReflectiveOperationException {
+		Field xp = MobEntity.class.getDeclaredField("field_70728_aV");
+		xp.setAccessible(true);
 		for (String row : MOBS.strip().split("\n")) {
 			String[] c = row.split(" ");
 			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("meat:" + c[0]));
@@ -116,7 +118,7 @@ public class MobsTest {
 			ServerWorld world = new ServerWorld();
 			MobEntity mob = spawn(world, c[0], 0, 64, 0);
 			assertEquals(Float.parseFloat(c[1]), mob.func_110143_aJ(), c[0]);
-			assertEquals(Integer.parseInt(c[2]), mob.func_70693_a_(), c[0]);
+			assertEquals(Integer.parseInt(c[2]), xp.getInt(mob), c[0]);
 			assertSame(c[3].equals("U") ? CreatureAttribute.field_223223_b_ : CreatureAttribute.field_223222_a_, mob.func_70668_bt(), c[0]);
 			assertEquals(Integer.parseInt(c[4]), mob.field_70714_bg.goals.size() + mob.field_70715_bh.goals.size(), c[0]);
 			assertEquals(c[5].equals("y"), !mob.func_70097_a(DamageSource.field_76369_e, 1), c[0]);
