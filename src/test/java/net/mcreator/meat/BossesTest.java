@@ -7,12 +7,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.meat.potion.MeatAbominationJumpEffectPotionEffect;
+import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.LivingEntity;
@@ -24,6 +27,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.IndirectEntityDamageSource;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerBossInfo;
 import net.minecraft.world.server.ServerWorld;
@@ -126,6 +130,15 @@ public class BossesTest {
 		MobEntity abomination = MobsTest.spawn(world, "meat_abomination", 0, 64, 0);
 		LivingEntity near = MobsTest.spawn(world, "meat_minion", 10, 60, -12);
 		LivingEntity far = MobsTest.spawn(world, "meat_minion", 16, 64, 0);
+		// a different block under each of the eight spots around the feet: the ring shows each spot's own block
+		String[] under = { "meatblock", "cooked_meat_block", "ash_block", "blood_stone", "cobbled_blood_stone", "bled_steel_block", "orblok", "blood_gem_ore" };
+		Set<String> ring = new HashSet<>();
+		for (int dx = -1, i = 0; dx <= 1; dx++)
+			for (int dz = -1; dz <= 1; dz++)
+				if (dx != 0 || dz != 0) {
+					world.func_175656_a(new BlockPos(dx, 63, dz), BlocksTest.block(under[i++]).func_176223_P());
+					ring.add("event 2001 " + dx + " 64 " + dz + " " + Block.func_196246_j(world.func_180495_p(new BlockPos(dx, 63, dz))));
+				}
 		abomination.func_230245_c_(true);
 		for (int t = 0; t < 150; t++)
 			abomination.func_70071_h_();
@@ -135,7 +148,7 @@ public class BossesTest {
 		assertEquals(0, abomination.func_213322_ci().field_72448_b);
 		abomination.func_70071_h_();
 		assertEquals(1.3, abomination.func_213322_ci().field_72448_b);
-		assertEquals(8, world.events.stream().filter(e -> e.startsWith("event 2001 ")).count());
+		assertEquals(ring, Set.copyOf(world.events.stream().filter(e -> e.startsWith("event 2001 ")).toList()));
 		abomination.func_230245_c_(false);
 		abomination.func_70071_h_();
 		assertTrue(near.func_70651_bq().isEmpty());
@@ -143,6 +156,7 @@ public class BossesTest {
 		abomination.func_70071_h_();
 		EffectInstance slam = near.func_70660_b(MeatAbominationJumpEffectPotionEffect.potion);
 		assertEquals(List.of(350, 1), List.of(slam.func_76459_b(), slam.func_76458_c()));
+		assertTrue(world.events.stream().filter(e -> e.startsWith("event 2001 ")).skip(8).toList().containsAll(ring), world.events.toString());
 		assertFalse(far.func_70644_a(MeatAbominationJumpEffectPotionEffect.potion));
 		assertFalse(abomination.func_70644_a(MeatAbominationJumpEffectPotionEffect.potion));
 		assertEquals(0, abomination.getPersistentData().func_74769_h("MeatAttackTimer"));

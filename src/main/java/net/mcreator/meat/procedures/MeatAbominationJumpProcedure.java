@@ -68,12 +68,12 @@ public class MeatAbominationJumpProcedure {
 					Block.func_196246_j(world.func_180495_p(new BlockPos(x, (y - 1), (z - 1)))));
 			world.func_217379_c(2001, new BlockPos((x - 1), (y + 0.8), (z - 1)),
 					Block.func_196246_j(world.func_180495_p(new BlockPos((x - 1), (y - 1), (z - 1)))));
-			world.func_217379_c(2001, new BlockPos((x - 1), (y + 0.8), (z - 1)),
-					Block.func_196246_j(world.func_180495_p(new BlockPos((x + 1), (y - 1), (z - 1)))));
+			world.func_217379_c(2001, new BlockPos((x - 1), (y + 0.8), (z + 1)),
+					Block.func_196246_j(world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 1)))));
 			world.func_217379_c(2001, new BlockPos((x + 1), (y + 0.8), (z - 1)),
 					Block.func_196246_j(world.func_180495_p(new BlockPos((x + 1), (y - 1), (z - 1)))));
-			world.func_217379_c(2001, new BlockPos((x + 1), (y + 0.8), (z - 1)),
-					Block.func_196246_j(world.func_180495_p(new BlockPos((x - 1), (y - 1), (z - 1)))));
+			world.func_217379_c(2001, new BlockPos((x + 1), (y + 0.8), (z + 1)),
+					Block.func_196246_j(world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 1)))));
 			entity.getPersistentData().func_74780_a("MeatAirTime", 1);
 		}
 		// The move to 2 waits until the entity has actually left the ground. Otherwise the landing
@@ -93,12 +93,12 @@ public class MeatAbominationJumpProcedure {
 					Block.func_196246_j(world.func_180495_p(new BlockPos(x, (y - 1), (z - 1)))));
 			world.func_217379_c(2001, new BlockPos((x - 1), (y + 0.8), (z - 1)),
 					Block.func_196246_j(world.func_180495_p(new BlockPos((x - 1), (y - 1), (z - 1)))));
-			world.func_217379_c(2001, new BlockPos((x - 1), (y + 0.8), (z - 1)),
-					Block.func_196246_j(world.func_180495_p(new BlockPos((x + 1), (y - 1), (z - 1)))));
+			world.func_217379_c(2001, new BlockPos((x - 1), (y + 0.8), (z + 1)),
+					Block.func_196246_j(world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 1)))));
 			world.func_217379_c(2001, new BlockPos((x + 1), (y + 0.8), (z - 1)),
 					Block.func_196246_j(world.func_180495_p(new BlockPos((x + 1), (y - 1), (z - 1)))));
-			world.func_217379_c(2001, new BlockPos((x + 1), (y + 0.8), (z - 1)),
-					Block.func_196246_j(world.func_180495_p(new BlockPos((x - 1), (y - 1), (z - 1)))));
+			world.func_217379_c(2001, new BlockPos((x + 1), (y + 0.8), (z + 1)),
+					Block.func_196246_j(world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 1)))));
 			{
 				// The search covers a 30-block cube centred on the entity (15 each way). Results
 				// are ordered nearest first by squared distance.
