@@ -148,6 +148,7 @@ public class BossesTest {
 		assertEquals(0, abomination.func_213322_ci().field_72448_b);
 		abomination.func_70071_h_();
 		assertEquals(1.3, abomination.func_213322_ci().field_72448_b);
+		assertEquals(8, world.events.stream().filter(e -> e.startsWith("event 2001 ")).count());
 		assertEquals(ring, Set.copyOf(world.events.stream().filter(e -> e.startsWith("event 2001 ")).toList()));
 		abomination.func_230245_c_(false);
 		abomination.func_70071_h_();
