@@ -63,7 +63,7 @@ public class AshSlabBlock extends MeatModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AshItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(AshItem.block, 4));
 		}
 	}
 }

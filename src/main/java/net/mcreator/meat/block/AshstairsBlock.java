@@ -65,7 +65,7 @@ public class AshstairsBlock extends MeatModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AshItem.block, (int) (7)));
+			return Collections.singletonList(new ItemStack(AshItem.block, 7));
 		}
 	}
 }

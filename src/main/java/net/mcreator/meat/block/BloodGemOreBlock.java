@@ -93,7 +93,7 @@ public class BloodGemOreBlock extends MeatModElements.ModElement {
 			// is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (5)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 5));
 		}
 	}
 	/**

@@ -69,7 +69,7 @@ public class CookedMeatBlockBlock extends MeatModElements.ModElement {
 				return dropsOriginal;
 			// This fallback gives 2 CookedMysteriousMeatItem.block, and only when the loot table
 			// yields an empty list.
-			return Collections.singletonList(new ItemStack(CookedMysteriousMeatItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(CookedMysteriousMeatItem.block, 2));
 		}
 	}
 }

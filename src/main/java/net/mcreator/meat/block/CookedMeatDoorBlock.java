@@ -75,7 +75,7 @@ public class CookedMeatDoorBlock extends MeatModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CookedMysteriousMeatItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(CookedMysteriousMeatItem.block, 2));
 		}
 	}
 }

@@ -97,7 +97,7 @@ public class CookedMeatFenceBlock extends MeatModElements.ModElement {
 				return dropsOriginal;
 			// This fallback gives 2 cooked mysterious meat, and only when the loot table returns
 			// nothing.
-			return Collections.singletonList(new ItemStack(CookedMysteriousMeatItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(CookedMysteriousMeatItem.block, 2));
 		}
 	}
 }

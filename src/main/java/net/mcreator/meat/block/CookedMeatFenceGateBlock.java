@@ -69,7 +69,7 @@ public class CookedMeatFenceGateBlock extends MeatModElements.ModElement {
 				return dropsOriginal;
 			// The gate's fallback is 3 cooked mysterious meat, one more than the fence, door and
 			// slab give.
-			return Collections.singletonList(new ItemStack(CookedMysteriousMeatItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(CookedMysteriousMeatItem.block, 3));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class CookedMeatSlabBlock extends MeatModElements.ModElement {
 				return dropsOriginal;
 			// This fallback always gives 2 meat, whatever the slab's state. It is used only when
 			// the loot table yields an empty list.
-			return Collections.singletonList(new ItemStack(CookedMysteriousMeatItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(CookedMysteriousMeatItem.block, 2));
 		}
 	}
 }

@@ -63,7 +63,7 @@ public class CookedMeatStairsBlock extends MeatModElements.ModElement {
 			// replaced by two cooked mysterious meat items.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CookedMysteriousMeatItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(CookedMysteriousMeatItem.block, 2));
 		}
 	}
 }

@@ -71,7 +71,7 @@ public class CookedMeatTrapDoorBlock extends MeatModElements.ModElement {
 			// cooked mysterious meat items, one more than the stairs give.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CookedMysteriousMeatItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(CookedMysteriousMeatItem.block, 3));
 		}
 	}
 }

@@ -74,7 +74,7 @@ public class CookedMysteriousMeatBlockBlock extends MeatModElements.ModElement {
 			// non-empty list is kept.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CookedMysteriousMeatItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(CookedMysteriousMeatItem.block, 2));
 		}
 	}
 }

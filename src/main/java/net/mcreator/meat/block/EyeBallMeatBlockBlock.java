@@ -94,7 +94,7 @@ public class EyeBallMeatBlockBlock extends MeatModElements.ModElement {
 			// Only an empty parent list is replaced, with one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

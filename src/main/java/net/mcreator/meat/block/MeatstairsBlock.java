@@ -66,7 +66,7 @@ public class MeatstairsBlock extends MeatModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections
-					.singletonList(new ItemStack(MysteriousMeatItem.block, (int) (2)));
+					.singletonList(new ItemStack(MysteriousMeatItem.block, 2));
 		}
 	}
 }

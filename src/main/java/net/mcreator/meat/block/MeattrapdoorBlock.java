@@ -74,7 +74,7 @@ public class MeattrapdoorBlock extends MeatModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections
-					.singletonList(new ItemStack(MysteriousMeatItem.block, (int) (3)));
+					.singletonList(new ItemStack(MysteriousMeatItem.block, 3));
 		}
 	}
 }

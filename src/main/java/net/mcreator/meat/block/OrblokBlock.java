@@ -85,7 +85,7 @@ public class OrblokBlock extends MeatModElements.ModElement {
             // dropping two of itself.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (2)));
+            return Collections.singletonList(new ItemStack(this, 2));
         }
     }
 

@@ -63,7 +63,7 @@ public class PackedMysteriousMeatBlock extends MeatModElements.ModElement {
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             return Collections
-                    .singletonList(new ItemStack(MysteriousMeatItem.block, (int) (2)));
+                    .singletonList(new ItemStack(MysteriousMeatItem.block, 2));
         }
     }
 }

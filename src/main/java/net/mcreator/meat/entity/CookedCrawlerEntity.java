@@ -100,9 +100,9 @@ public class CookedCrawlerEntity extends MeatModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// This starts from the MobEntity base map and overrides seven values on top of it.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 35);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0.5);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.5);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 6);
 			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 80);
 			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.3D);
@@ -141,13 +141,13 @@ public class CookedCrawlerEntity extends MeatModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// The reach check is 4.0 plus the square of the target's func_213311_cf. For
 					// example, a value of 0.6 gives 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
-			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, MeatAbominationEntity.CustomEntity.class, (float) 25, 1, 1.2));
-			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, DragonBossEntity.CustomEntity.class, (float) 15, 1, 1.2));
-			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, MeatMonsterEntity.CustomEntity.class, (float) 15, 1, 1.2));
-			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, MeatMinionEntity.CustomEntity.class, (float) 10, 1, 1.2));
+			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, MeatAbominationEntity.CustomEntity.class, 25, 1, 1.2));
+			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, DragonBossEntity.CustomEntity.class, 15, 1, 1.2));
+			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, MeatMonsterEntity.CustomEntity.class, 15, 1, 1.2));
+			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, MeatMinionEntity.CustomEntity.class, 10, 1, 1.2));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, MeatSlugEntity.CustomEntity.class, false, false));
@@ -172,19 +172,19 @@ public class CookedCrawlerEntity extends MeatModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:crawlersniff"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:crawlersniff"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// This id has no namespace, so ResourceLocation resolves it in the minecraft
 			// namespace.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.weeping_vines.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.weeping_vines.break"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:crawlerdeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:crawlerdeath"));
 		}
 
 		@Override

@@ -97,7 +97,7 @@ public class DeformedDragonKingCloneEntity extends MeatModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, false));
@@ -115,17 +115,17 @@ public class DeformedDragonKingCloneEntity extends MeatModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:meatcreatureambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:meatcreatureambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:dragonsmallhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:dragonsmallhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:meatcreaturedies"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:meatcreaturedies"));
 		}
 	}
 }

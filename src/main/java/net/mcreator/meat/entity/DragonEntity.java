@@ -75,12 +75,12 @@ public class DragonEntity extends MeatModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// The tamed dragon's values.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.4);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 50);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 4);
 			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
-			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, (double) 0.4);
+			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.4);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
@@ -109,7 +109,7 @@ public class DragonEntity extends MeatModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -125,17 +125,17 @@ public class DragonEntity extends MeatModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:dragongrowls"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:dragongrowls"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:dragonhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:dragonhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:dragondies"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:dragondies"));
 		}
 
 		@Override

@@ -108,13 +108,13 @@ public class LostsoulEntity extends MeatModElements.ModElement {
 		 * registry for the lookup to find it. The hurt sound uses a vanilla id with no namespace.
 		 */
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:lostsoulambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:lostsoulambient"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.weeping_vines.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.weeping_vines.break"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:lostsoulambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:lostsoulambient"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {

@@ -68,13 +68,13 @@ public class MeatAbominationStage2Entity extends MeatModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 175);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 1.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 5);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, (double) 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 2.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 1);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 175);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 1.5);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 5);
+			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 20);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 2.0);
+			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
@@ -102,7 +102,7 @@ public class MeatAbominationStage2Entity extends MeatModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
@@ -125,22 +125,22 @@ public class MeatAbominationStage2Entity extends MeatModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:abominationroar2"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:abominationroar2"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:abominationfootstep")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:abominationfootstep")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.weeping_vines.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.weeping_vines.break"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:abominationdies"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:abominationdies"));
 		}
 
 		@Override

@@ -108,7 +108,7 @@ public class MeatDragonEntity extends MeatModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
@@ -124,17 +124,17 @@ public class MeatDragonEntity extends MeatModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:dragongrowls"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:dragongrowls"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:dragonbosshurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:dragonbosshurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:abominationdies"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:abominationdies"));
 		}
 
 		@Override

@@ -129,8 +129,8 @@ public class MeatDragonPhaseTwoEntity extends MeatModElements.ModElement {
 			// field_70715_bh, apart from the movement goals below.
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, false, false));
-			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, PlayerEntity.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, ServerPlayerEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, PlayerEntity.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, ServerPlayerEntity.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 0.8, 20) {
 				// Wander to a random point up to 16 blocks away on every axis, including up and down
 				@Override
@@ -138,9 +138,9 @@ public class MeatDragonPhaseTwoEntity extends MeatModElements.ModElement {
 					Random random = CustomEntity.this.func_70681_au();
 					// (nextFloat * 2 - 1) lies in [-1, 1), so the offset lies in [-16, 16). A draw
 					// of 0.25 gives -0.5 * 16 = -8.
-					double dir_x = CustomEntity.this.func_226277_ct_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = CustomEntity.this.func_226278_cu_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.func_226281_cx_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+					double dir_x = CustomEntity.this.func_226277_ct_() + (random.nextFloat() * 2 - 1) * 16;
+					double dir_y = CustomEntity.this.func_226278_cu_() + (random.nextFloat() * 2 - 1) * 16;
+					double dir_z = CustomEntity.this.func_226281_cx_() + (random.nextFloat() * 2 - 1) * 16;
 					return new Vector3d(dir_x, dir_y, dir_z);
 				}
 			});
@@ -164,12 +164,12 @@ public class MeatDragonPhaseTwoEntity extends MeatModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:dragonbosshurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:dragonbosshurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:abominationdies"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:abominationdies"));
 		}
 
 		@Override

@@ -143,7 +143,7 @@ public class MeatMinionEntity extends MeatModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// 4.0 plus the square of the target's func_213311_cf. A value of 0.6 gives 4.0
 					// + 0.36 = 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			// Players come first in field_70715_bh. The three mod creatures follow at 4 to 6, and
@@ -176,17 +176,17 @@ public class MeatMinionEntity extends MeatModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:meatcreatureambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:meatcreatureambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fungus.hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fungus.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

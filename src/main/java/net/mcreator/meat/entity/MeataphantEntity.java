@@ -76,7 +76,7 @@ public class MeataphantEntity extends MeatModElements.ModElement {
 			// Starts from the base mob attribute set. Each call returns the builder, so the result
 			// is reassigned before the next value is added.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.24);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.24);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 85);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 3);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
@@ -140,23 +140,23 @@ public class MeataphantEntity extends MeatModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by id on each call, so these meat: ids must match registered
 			// sound events.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:meataphantambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:meataphantambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Volume 0.15, pitch 1.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:meataphantfootstep")), 0.15f, 1f);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:meataphantfootstep")), 0.15f, 1f);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:quietmeataphanthurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:quietmeataphanthurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:meataphantdies"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:meataphantdies"));
 		}
 
 		// Immune to arrows, tridents, wither skulls and a few environmental damage sources

@@ -160,7 +160,7 @@ public class FireItem extends MeatModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				// Power 0.8 is doubled to 1.6 inside shoot; damage is 2 and knockback 1.
-				FireItem.ArrowCustomEntity entityarrow = FireItem.shoot(world, entity, field_77697_d, (float) 0.8, (double) 2, 1);
+				FireItem.ArrowCustomEntity entityarrow = FireItem.shoot(world, entity, field_77697_d, 0.8f, 2, 1);
 				itemstack.func_222118_a(1, entity, e -> {
 					e.func_213334_d(entity.func_184600_cs());
 				});
@@ -195,14 +195,14 @@ public class FireItem extends MeatModElements.ModElement {
 	public static FireItem.ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		FireItem.ArrowCustomEntity entityarrow = new FireItem.ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds a fifth of the horizontal distance to the vertical component, so a target 10 blocks
 		// away gets 2.0 extra.
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 2);
+		entityarrow.func_70239_b(2);
 		entityarrow.func_70240_a(1);
 		entityarrow.func_70243_d(false);
 		entityarrow.func_70015_d(100);

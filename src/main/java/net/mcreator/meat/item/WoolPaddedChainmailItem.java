@@ -56,7 +56,7 @@ public class WoolPaddedChainmailItem extends MeatModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Resolved from the sound registry on each call, so the sound must already be
 				// registered when this runs.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.hit"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -42,8 +42,8 @@ public class AbominationProjectileProjectileHitsPlayerProcedure {
 		// is removed only when its world's func_201670_d() is false.
 		if (((sourceentity) != (entity))) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 275, (int) 1));
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 275, 1));
+			entity.func_70097_a(DamageSource.field_76377_j, 2);
 			if (!immediatesourceentity.field_70170_p.func_201670_d())
 				immediatesourceentity.func_70106_y();
 		}

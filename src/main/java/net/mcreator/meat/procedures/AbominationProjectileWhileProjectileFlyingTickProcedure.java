@@ -36,7 +36,7 @@ public class AbominationProjectileWhileProjectileFlyingTickProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Read from AbominationProjectileItem, a silent meat eyeball shot: in flight it trails the mod's blood particle, meat:portalblood.
 		if (world instanceof ServerWorld) {
-			((ServerWorld) world).func_195598_a(PortalbloodParticle.particle, x, y, z, (int) 2, 0.1, 0.1, 0.1, 0);
+			((ServerWorld) world).func_195598_a(PortalbloodParticle.particle, x, y, z, 2, 0.1, 0.1, 0.1, 0);
 		}
 	}
 }

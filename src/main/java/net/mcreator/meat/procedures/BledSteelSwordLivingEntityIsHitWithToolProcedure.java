@@ -33,7 +33,7 @@ public class BledSteelSwordLivingEntityIsHitWithToolProcedure {
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 						.func_77973_b() == BledSteelArmorItem.helmet)) == false) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(BleedingPotionEffect.potion, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(BleedingPotionEffect.potion, 60, 1));
 		}
 	}
 }

@@ -31,7 +31,7 @@ public class BleedingOnEffectActiveTickProcedure {
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 						.func_77973_b() == BledSteelArmorItem.helmet)) == false) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70097_a(new DamageSource("bled").func_76348_h(), (float) 1);
+				((LivingEntity) entity).func_70097_a(new DamageSource("bled").func_76348_h(), 1);
 		}
 	}
 }

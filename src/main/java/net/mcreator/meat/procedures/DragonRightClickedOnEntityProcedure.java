@@ -9,14 +9,12 @@ import net.mcreator.meat.entity.TamedDragonEntity;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.util.ResourceLocation;
@@ -86,17 +84,17 @@ public class DragonRightClickedOnEntityProcedure {
 				if (world instanceof ServerWorld) {
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, entity.func_226277_ct_() + MathHelper.func_76136_a(new Random(), -1, 1),
 							entity.func_226278_cu_() + MathHelper.func_76136_a(new Random(), -1, 1),
-							entity.func_226281_cx_() + MathHelper.func_76136_a(new Random(), -1, 1), (int) 7, 0.0, 0.0, 0.0, 0.02);
+							entity.func_226281_cx_() + MathHelper.func_76136_a(new Random(), -1, 1), 7, 0.0, 0.0, 0.0, 0.02);
 				}
 				if (world instanceof ServerWorld) {
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, entity.func_226277_ct_() + MathHelper.func_76136_a(new Random(), -1, 1),
 							entity.func_226278_cu_() + MathHelper.func_76136_a(new Random(), -1, 1),
-							entity.func_226281_cx_() + MathHelper.func_76136_a(new Random(), -1, 1), (int) 7, 0.0, 0.0, 0.0, 0.02);
+							entity.func_226281_cx_() + MathHelper.func_76136_a(new Random(), -1, 1), 7, 0.0, 0.0, 0.0, 0.02);
 				}
 				if (world instanceof ServerWorld) {
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, entity.func_226277_ct_() + MathHelper.func_76136_a(new Random(), -1, 1),
 							entity.func_226278_cu_() + MathHelper.func_76136_a(new Random(), -1, 1),
-							entity.func_226281_cx_() + MathHelper.func_76136_a(new Random(), -1, 1), (int) 7, 0.0, 0.0, 0.0, 0.02);
+							entity.func_226281_cx_() + MathHelper.func_76136_a(new Random(), -1, 1), 7, 0.0, 0.0, 0.0, 0.02);
 				}
 				// The wild dragon is removed on the server only. Its rotation and motion are still
 				// read afterwards to set up the replacement.
@@ -117,7 +115,7 @@ public class DragonRightClickedOnEntityProcedure {
 					// difficulty at the spawn position.
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				// The advancement is granted by awarding each of its remaining criteria. It is
@@ -140,17 +138,17 @@ public class DragonRightClickedOnEntityProcedure {
 				if (world instanceof ServerWorld) {
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, entity.func_226277_ct_() + MathHelper.func_76136_a(new Random(), -1, 1),
 							entity.func_226278_cu_() + MathHelper.func_76136_a(new Random(), -1, 1),
-							entity.func_226281_cx_() + MathHelper.func_76136_a(new Random(), -1, 1), (int) 7, 0.0, 0.0, 0.0, 0.02);
+							entity.func_226281_cx_() + MathHelper.func_76136_a(new Random(), -1, 1), 7, 0.0, 0.0, 0.0, 0.02);
 				}
 				if (world instanceof ServerWorld) {
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, entity.func_226277_ct_() + MathHelper.func_76136_a(new Random(), -1, 1),
 							entity.func_226278_cu_() + MathHelper.func_76136_a(new Random(), -1, 1),
-							entity.func_226281_cx_() + MathHelper.func_76136_a(new Random(), -1, 1), (int) 7, 0.0, 0.0, 0.0, 0.02);
+							entity.func_226281_cx_() + MathHelper.func_76136_a(new Random(), -1, 1), 7, 0.0, 0.0, 0.0, 0.02);
 				}
 				if (world instanceof ServerWorld) {
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, entity.func_226277_ct_() + MathHelper.func_76136_a(new Random(), -1, 1),
 							entity.func_226278_cu_() + MathHelper.func_76136_a(new Random(), -1, 1),
-							entity.func_226281_cx_() + MathHelper.func_76136_a(new Random(), -1, 1), (int) 7, 0.0, 0.0, 0.0, 0.02);
+							entity.func_226281_cx_() + MathHelper.func_76136_a(new Random(), -1, 1), 7, 0.0, 0.0, 0.0, 0.02);
 				}
 			}
 		}

@@ -35,7 +35,7 @@ public class DragonScalesHelmetTickEventProcedure {
 			// Lasts 20 ticks (one second) at amplifier 1, which is level II. It only persists if
 			// this runs again before it expires.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 20, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 20, 1));
 			}
 		}
 	}

@@ -49,7 +49,7 @@ public class MeatAbominationJumpProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
 		// Fall distance is zeroed on every call, so the landing never deals fall damage.
-		entity.field_70143_R = (float) 0;
+		entity.field_70143_R = 0;
 		// MeatAirTime: 0 = on ground, 1 = jump launched, 2 = airborne, waiting to land
 		if (entity.getPersistentData().func_74769_h("MeatAirTime") == 0.0 && entity.getPersistentData().func_74767_n("MeatJumpStart")
 				&& entity.func_233570_aj_()) {
@@ -103,9 +103,9 @@ public class MeatAbominationJumpProcedure {
 				// The search covers a 30-block cube centred on the entity (15 each way). Results
 				// are ordered nearest first by squared distance.
 				List<Entity> _entfound = world.func_175647_a(Entity.class,
-						new AxisAlignedBB(entity.func_226277_ct_() - (double) (30 / 2d), entity.func_226278_cu_() - (double) (30 / 2d),
-								entity.func_226281_cx_() - (double) (30 / 2d), entity.func_226277_ct_() + (double) (30 / 2d),
-								entity.func_226278_cu_() + (double) (30 / 2d), entity.func_226281_cx_() + (double) (30 / 2d)),
+						new AxisAlignedBB(entity.func_226277_ct_() - 30 / 2d, entity.func_226278_cu_() - 30 / 2d,
+								entity.func_226281_cx_() - 30 / 2d, entity.func_226277_ct_() + 30 / 2d,
+								entity.func_226278_cu_() + 30 / 2d, entity.func_226281_cx_() + 30 / 2d),
 						null).stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparing((_entcnd) -> {
@@ -120,7 +120,7 @@ public class MeatAbominationJumpProcedure {
 						// non-ambient and hide its particles.
 						if (entityiterator instanceof LivingEntity) {
 							((LivingEntity) entityiterator)
-									.func_195064_c(new EffectInstance(MeatAbominationJumpEffectPotionEffect.potion, (int) 350, (int) 1, (false), (false)));
+									.func_195064_c(new EffectInstance(MeatAbominationJumpEffectPotionEffect.potion, 350, 1, false, false));
 						}
 						// Non-living entities in range also get the event, using the block under
 						// their own position.

@@ -6,7 +6,6 @@ import net.mcreator.meat.MeatMod;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MeatDragonPhaseTwoOnInitialEntitySpawnProcedure {
@@ -21,7 +20,7 @@ public class MeatDragonPhaseTwoOnInitialEntitySpawnProcedure {
 		// Read from MeatDragonPhaseTwoEntity, which dies with meat:abominationdies: phase two arrives with the second roar, meat:abominationroar2.
 		if (!entity.field_70170_p.func_201670_d()) {
 			entity.field_70170_p.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:abominationroar2")), SoundCategory.HOSTILE, (float) 1, (float) 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:abominationroar2")), SoundCategory.HOSTILE, 1, 1);
 		}
 	}
 }

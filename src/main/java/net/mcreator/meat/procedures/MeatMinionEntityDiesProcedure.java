@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.meat.MeatMod;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -39,8 +38,8 @@ public class MeatMinionEntityDiesProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		// Read from MeatMinionEntity, whose death sound is the empty id, and MeatModElements' meat:meatcreaturedies, which nothing plays.
 		if (world instanceof World && !world.func_201670_d()) {
-			((World) world).func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:meatcreaturedies")),
-					SoundCategory.HOSTILE, (float) 1, (float) 1);
+			((World) world).func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:meatcreaturedies")),
+					SoundCategory.HOSTILE, 1, 1);
 		}
 	}
 }

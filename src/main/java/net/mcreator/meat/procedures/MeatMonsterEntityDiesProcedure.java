@@ -6,10 +6,8 @@ import java.util.Random;
 import net.mcreator.meat.MeatMod;
 import net.mcreator.meat.entity.MeatMinionEntity;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -43,7 +41,7 @@ public class MeatMonsterEntityDiesProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		// Read from MeatMonsterEntityIsHurtProcedure: each stage lets out 3 or 4 minions but the killing blow none; death lets out the last.
-		for (int index0 = 0; index0 < (int) (MathHelper.func_76136_a(new Random(), 3, 4)); index0++) {
+		for (int index0 = 0; index0 < MathHelper.func_76136_a(new Random(), 3, 4); index0++) {
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new MeatMinionEntity.CustomEntity(MeatMinionEntity.entity, (World) world);
 				entityToSpawn.func_70012_b(x, y + 0.5, z, 0, 0);
@@ -52,7 +50,7 @@ public class MeatMonsterEntityDiesProcedure {
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+							SpawnReason.MOB_SUMMONED, null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 		}

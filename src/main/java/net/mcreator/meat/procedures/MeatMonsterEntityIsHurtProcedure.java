@@ -6,11 +6,9 @@ import java.util.Random;
 import net.mcreator.meat.MeatMod;
 import net.mcreator.meat.entity.MeatMinionEntity;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -85,7 +83,7 @@ public class MeatMonsterEntityIsHurtProcedure {
 				if (entity.getPersistentData().func_74767_n("MeatModMinionAttack") == true) {
 					// The bound is redrawn on every pass but is always 3 or 4 inclusive, so each
 					// advance spawns 3 or 4 minions.
-					for (int index0 = 0; index0 < (int) (MathHelper.func_76136_a(new Random(), 3, 4)); index0++) {
+					for (int index0 = 0; index0 < MathHelper.func_76136_a(new Random(), 3, 4); index0++) {
 						if (world instanceof ServerWorld) {
 							Entity entityToSpawn = new MeatMinionEntity.CustomEntity(MeatMinionEntity.entity, (World) world);
 							// Minions appear half a block above the monster, facing yaw 0 and
@@ -96,7 +94,7 @@ public class MeatMonsterEntityIsHurtProcedure {
 							entityToSpawn.func_213293_j(0, 0, 0);
 							if (entityToSpawn instanceof MobEntity) {
 								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-										SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+										SpawnReason.MOB_SUMMONED, null, null);
 							}
 							world.func_217376_c(entityToSpawn);
 						}

@@ -32,14 +32,14 @@ public class NetheriteInfusedBledSteelHelmetTickEventProcedure {
 			// Each effect lasts only 20 ticks and is reapplied every tick while the full set is
 			// worn. Removing any piece lets them lapse within a second.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 0));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 20, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 20, 0));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 20, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 20, 0));
 			// This one uses level -2, unlike the level 0 used by the other three effects.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 20, (int) -2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 20, -2));
 		}
 	}
 }

@@ -26,8 +26,8 @@ public class SpiritColdnessOnEffectActiveTickProcedure {
 		// Both effects run 20 ticks with the ambient flag on and particles off. They are refreshed
 		// on every active tick, so they end shortly after this effect ends.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 20, (int) 0, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 20, 0, true, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 20, (int) 0, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 20, 0, true, false));
 	}
 }

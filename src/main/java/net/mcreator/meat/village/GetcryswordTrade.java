@@ -34,19 +34,19 @@ public class GetcryswordTrade {
 		// axe 3, pickaxe 4, shovel 2, hoe 3. Each trade allows 10 uses, gives 10 experience, and
 		// has a 0.1 price multiplier.
 		if (event.getType() == VillagerProfession.field_221165_o)
-			trades.get(3).add(new BasicTrade(new ItemStack(BloodGemItem.block, (int) (4)), new ItemStack(BledSteelSwordItem.block),
+			trades.get(3).add(new BasicTrade(new ItemStack(BloodGemItem.block, 4), new ItemStack(BledSteelSwordItem.block),
 					new ItemStack(CryingSwordItem.block), 10, 10, 0.1f));
 		if (event.getType() == VillagerProfession.field_221165_o)
-			trades.get(3).add(new BasicTrade(new ItemStack(BloodGemItem.block, (int) (3)), new ItemStack(BledSteelAxeItem.block), new ItemStack(CryingAxeItem.block), 10, 10, 0.1f));
+			trades.get(3).add(new BasicTrade(new ItemStack(BloodGemItem.block, 3), new ItemStack(BledSteelAxeItem.block), new ItemStack(CryingAxeItem.block), 10, 10, 0.1f));
 		// The axe trade is added for both professions; the other tools go to only one.
 		if (event.getType() == VillagerProfession.field_221164_n)
-			trades.get(3).add(new BasicTrade(new ItemStack(BloodGemItem.block, (int) (3)), new ItemStack(BledSteelAxeItem.block), new ItemStack(CryingAxeItem.block), 10, 10, 0.1f));
+			trades.get(3).add(new BasicTrade(new ItemStack(BloodGemItem.block, 3), new ItemStack(BledSteelAxeItem.block), new ItemStack(CryingAxeItem.block), 10, 10, 0.1f));
 		if (event.getType() == VillagerProfession.field_221164_n)
-			trades.get(3).add(new BasicTrade(new ItemStack(BloodGemItem.block, (int) (4)), new ItemStack(BledSteelPickaxeItem.block), new ItemStack(CryingPickaxeItem.block), 10, 10, 0.1f));
+			trades.get(3).add(new BasicTrade(new ItemStack(BloodGemItem.block, 4), new ItemStack(BledSteelPickaxeItem.block), new ItemStack(CryingPickaxeItem.block), 10, 10, 0.1f));
 		if (event.getType() == VillagerProfession.field_221164_n)
-			trades.get(3).add(new BasicTrade(new ItemStack(BloodGemItem.block, (int) (2)), new ItemStack(BledSteelShovelItem.block), new ItemStack(CryingShovelItem.block), 10, 10, 0.1f));
+			trades.get(3).add(new BasicTrade(new ItemStack(BloodGemItem.block, 2), new ItemStack(BledSteelShovelItem.block), new ItemStack(CryingShovelItem.block), 10, 10, 0.1f));
 		if (event.getType() == VillagerProfession.field_221164_n)
-			trades.get(3).add(new BasicTrade(new ItemStack(BloodGemItem.block, (int) (3)), new ItemStack(BledSteelHoeItem.block), new ItemStack(CryingHoeItem.block), 10, 10, 0.1f));
+			trades.get(3).add(new BasicTrade(new ItemStack(BloodGemItem.block, 3), new ItemStack(BledSteelHoeItem.block), new ItemStack(CryingHoeItem.block), 10, 10, 0.1f));
 	}
 
 }

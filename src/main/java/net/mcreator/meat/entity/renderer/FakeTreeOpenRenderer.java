@@ -26,7 +26,7 @@ public class FakeTreeOpenRenderer {
 			// MobRenderer with its own new ModelFakeTreeOpenV2, and 0.5 is passed as the shadow
 			// size.
 			RenderingRegistry.registerEntityRenderingHandler(FakeTreeOpenEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelFakeTreeOpenV2(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ModelFakeTreeOpenV2(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// A new ResourceLocation is built on every call; the path has to match

@@ -22,7 +22,7 @@ public class LostsoulRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(LostsoulEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modellostsoul(), (float) 0.9) {
+					renderManager -> new MobRenderer(renderManager, new Modellostsoul(), 0.9f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("meat:textures/entities/lost_soul_texture.png");
