@@ -17,7 +17,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.EnumProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
@@ -68,7 +67,7 @@ public class StrippedVeinLogBlock extends MeatModElements.ModElement {
         @Override
         protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
             // AXIS is the only property, giving exactly three block states.
-            builder.func_206894_a(new Property[] { AXIS });
+            builder.func_206894_a(AXIS);
         }
 
         @Override

@@ -39,14 +39,14 @@ public class CookedWastelandsBiome extends MeatModElements.ModElement {
 						.func_242539_d(-13434880).func_242540_e(-10079488).func_242541_f(-10079488).func_235238_a_();
 				// Cooked meat forms the top layer, and meat block fills the layer beneath and the
 				// underwater layer.
-				BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder())
+				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(
 								CookedMeatBlockBlock.block.func_176223_P(), MeatblockBlock.block.func_176223_P(), MeatblockBlock.block.func_176223_P())));
 				// The structure and default features go into the builder before it is built below.
 				// Anything added after the build would not reach this biome.
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244150_p);
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
-				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				// The Spawners arguments are weight, minimum group and maximum group. Slugs spawn
 				// as creatures with weight 8, in groups of 3 to 6.
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(MeatSlugEntity.entity, 8, 3, 6));

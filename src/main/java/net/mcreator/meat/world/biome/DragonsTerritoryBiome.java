@@ -33,7 +33,7 @@ public class DragonsTerritoryBiome extends MeatModElements.ModElement {
 						.func_242539_d(-16777165).func_242540_e(-16777165).func_242541_f(-16777165).func_235238_a_();
 				// The top layer is a vanilla block, with cooked meat beneath it and under water.
 				// The cooked meat block field must be set before this event.
-				BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder())
+				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(
 								Blocks.field_196880_jd.func_176223_P(), CookedMeatBlockBlock.block.func_176223_P(),
 								CookedMeatBlockBlock.block.func_176223_P())));
@@ -41,7 +41,7 @@ public class DragonsTerritoryBiome extends MeatModElements.ModElement {
 				// Both default-feature calls feed the same builder, so this biome gets both sets.
 				// The other biomes get only the first set, or none.
 				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
-				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				// Dragons are the only spawner here, as monsters with weight 20, in groups of 2 to
 				// 4.
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(DragonEntity.entity, 20, 2, 4));

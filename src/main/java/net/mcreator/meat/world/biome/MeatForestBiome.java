@@ -33,12 +33,12 @@ public class MeatForestBiome extends MeatModElements.ModElement {
 						.func_242539_d(-13434880).func_242540_e(-12114137).func_242541_f(-12380393).func_235238_a_();
 				// Veined meat forms the top layer, and meat block fills the layer beneath and the
 				// underwater layer.
-				BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder())
+				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(
 								VeinedMeatBlockBlock.block.func_176223_P(), MeatblockBlock.block.func_176223_P(), MeatblockBlock.block.func_176223_P())));
 				// No DefaultBiomeFeatures call is made, so the generation settings hold only the
 				// surface builder.
-				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				// Both entries are monsters, so their weights compete. A crawler is about 1 in 15
 				// picks against slugs (1 vs 14), always alone (group 1 to 1).
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(CookedCrawlerEntity.entity, 1, 1, 1));

@@ -32,11 +32,11 @@ public class MeatlandsBiome extends MeatModElements.ModElement {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-10547964).func_235246_b_(-6210757).func_235248_c_(-5873855)
 						.func_242539_d(-10547964).func_242540_e(-5873855).func_242541_f(-5873855).func_235238_a_();
 				// Meat block fills all three surface layers: top, under and underwater.
-				BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder())
+				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(MeatblockBlock.block.func_176223_P(),
 								MeatblockBlock.block.func_176223_P(), MeatblockBlock.block.func_176223_P())));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
-				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				// The only spawner here: slugs as creatures with weight 20, in groups of 9 to 12.
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(MeatSlugEntity.entity, 20, 9, 12));
 				// The category is JUNGLE while the rain type is NONE.
