@@ -41,7 +41,7 @@ public class AbominationProjectileProjectileHitsBlockProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity immediatesourceentity = (Entity) dependencies.get("immediatesourceentity");
-		// Read from AbominationProjectileProjectileHitsPlayerProcedure: as on a player the eyeball is gone, bursting on the block (event 2001).
+		// As on a player, the eyeball is gone, bursting on the block (event 2001).
 		world.func_217379_c(2001, new BlockPos(x, y, z), Block.func_196246_j(world.func_180495_p(new BlockPos(x, y, z))));
 		if (!immediatesourceentity.field_70170_p.func_201670_d())
 			immediatesourceentity.func_70106_y();

@@ -34,7 +34,7 @@ public class AbominationProjectileWhileProjectileFlyingTickProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// Read from AbominationProjectileItem, a silent meat eyeball shot: in flight it trails the mod's blood particle, meat:portalblood.
+		// In flight the eyeball shot trails the mod's blood particle, meat:portalblood.
 		if (world instanceof ServerWorld) {
 			((ServerWorld) world).func_195598_a(PortalbloodParticle.particle, x, y, z, 2, 0.1, 0.1, 0.1, 0);
 		}

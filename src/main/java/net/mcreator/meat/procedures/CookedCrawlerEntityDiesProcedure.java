@@ -36,7 +36,7 @@ public class CookedCrawlerEntityDiesProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		// Read from ToothAndStickItem: its repair item, the crawler tooth, has no other source, so the dead crawler leaves one.
+		// The crawler tooth has no other source, so the dead crawler leaves one.
 		if (world instanceof World && !world.func_201670_d()) {
 			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CrawlerToothItem.block, 1));
 			entityToSpawn.func_174867_a(10);

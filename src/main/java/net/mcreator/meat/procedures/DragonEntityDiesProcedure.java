@@ -36,7 +36,7 @@ public class DragonEntityDiesProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		// Read from DragonScalesItem: its repair item, the dragon scale, has no other source, so a dead dragon leaves one.
+		// The dragon scale has no other source, so a dead dragon leaves one.
 		if (world instanceof World && !world.func_201670_d()) {
 			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(DragonScaleItem.block, 1));
 			entityToSpawn.func_174867_a(10);

@@ -44,7 +44,7 @@ public class FakeTreeClosedEntityIsHurtProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
-		// Read from FakeTreeOpenEntity, which nothing but its egg brings into the world: hurt, the closed tree opens (the open one replaces it).
+		// Hurt, the closed tree opens: an open fake tree replaces it.
 		if (!entity.field_70170_p.func_201670_d())
 			entity.func_70106_y();
 		if (world instanceof ServerWorld) {

@@ -36,7 +36,7 @@ public class MeatDragonEntityDiesProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		// Read from DragonHornPickaxeItem: its repair item, the dragon horn, has no other source, so a dead meat dragon leaves one.
+		// The dragon horn has no other source, so a dead meat dragon leaves one.
 		if (world instanceof World && !world.func_201670_d()) {
 			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(DragonHornItem.block, 1));
 			entityToSpawn.func_174867_a(10);

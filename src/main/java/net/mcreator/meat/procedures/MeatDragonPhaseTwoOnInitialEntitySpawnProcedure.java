@@ -17,7 +17,7 @@ public class MeatDragonPhaseTwoOnInitialEntitySpawnProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Read from MeatDragonPhaseTwoEntity, which dies with meat:abominationdies: phase two arrives with the second roar, meat:abominationroar2.
+		// Phase two arrives with the second roar, meat:abominationroar2.
 		if (!entity.field_70170_p.func_201670_d()) {
 			entity.field_70170_p.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:abominationroar2")), SoundCategory.HOSTILE, 1, 1);

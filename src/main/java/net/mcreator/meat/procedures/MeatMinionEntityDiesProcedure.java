@@ -36,7 +36,7 @@ public class MeatMinionEntityDiesProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		// Read from MeatMinionEntity, whose death sound is the empty id, and MeatModElements' meat:meatcreaturedies, which nothing plays.
+		// The minion's own death sound is the empty id, so meat:meatcreaturedies is played here.
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meat:meatcreaturedies")),
 					SoundCategory.HOSTILE, 1, 1);

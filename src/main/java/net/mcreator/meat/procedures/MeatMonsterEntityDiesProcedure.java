@@ -40,7 +40,7 @@ public class MeatMonsterEntityDiesProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		// Read from MeatMonsterEntityIsHurtProcedure: each stage lets out 3 or 4 minions but the killing blow none; death lets out the last.
+		// Each stage lets out 3 or 4 minions but the killing blow none; death lets out the last.
 		for (int index0 = 0; index0 < MathHelper.func_76136_a(new Random(), 3, 4); index0++) {
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new MeatMinionEntity.CustomEntity(MeatMinionEntity.entity, (World) world);

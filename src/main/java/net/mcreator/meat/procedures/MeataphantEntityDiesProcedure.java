@@ -36,7 +36,7 @@ public class MeataphantEntityDiesProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		// Read from MeatMinionEntity, MeatSlugEntity and LostsoulEntity, which drop mysterious meat as the meataphant alone does not.
+		// Unlike the minion, slug and lost soul, the meataphant drops no mysterious meat of its own, so its death leaves three.
 		if (world instanceof World && !world.func_201670_d()) {
 			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(MysteriousMeatItem.block, 3));
 			entityToSpawn.func_174867_a(10);
