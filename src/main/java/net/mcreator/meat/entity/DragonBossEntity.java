@@ -46,7 +46,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The flying dragon boss. It targets players, and its tick runs the charge procedure, which lunges
- * at the target every 251st tick.
+ * at the target every 252nd tick.
  */
 @MeatModElements.ModElement.Tag
 public class DragonBossEntity extends MeatModElements.ModElement {

@@ -158,7 +158,6 @@ public class FakeTreeClosedEntity extends MeatModElements.ModElement {
 			// This local shadows the static EntityType field, so inside this method entity is this
 			// instance.
 			Entity entity = this;
-			source.func_76346_g();
 			// The map keys are the names the procedure receives. Renaming a key changes what it
 			// gets.
 			FakeTreeClosedEntityIsHurtProcedure.executeProcedure(Stream.of(

@@ -173,7 +173,7 @@ public class MeatDragonPhaseTwoEntity extends MeatModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float p_225503_1_, float p_225503_2_) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -268,7 +268,7 @@ public class MeatDragonPhaseTwoEntity extends MeatModElements.ModElement {
 			super.func_70619_bc();
 			// Float division recomputed on every call. For example, 225 / 450 gives 0.5 as the bar
 			// progress.
-			this.bossInfo.func_186735_a((this.func_110143_aJ() / this.func_110138_aP()));
+			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 
 		/**
@@ -279,7 +279,7 @@ public class MeatDragonPhaseTwoEntity extends MeatModElements.ModElement {
 		}
 
 		@Override
-		public void func_189654_d(boolean p_189654_1_) {
+		public void func_189654_d(boolean ignored) {
 			// The argument is ignored. Super always receives true.
 			super.func_189654_d(true);
 		}

@@ -137,7 +137,7 @@ public class MeatMonsterEntity extends MeatModElements.ModElement {
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(10, new SwimGoal(this));
 			// Shares priority 1 with the melee goal. The override returns exactly what
-			// func_75253_a returns, so both checks always agree.
+			// func_75250_a returns, so both checks always agree.
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
 				@Override
 				public boolean func_75253_b() {

@@ -188,8 +188,8 @@ public class TamedDragonEntity extends MeatModElements.ModElement {
 			// Only retval is returned, and it depends solely on func_201670_d(). Neither the super
 			// result nor the procedure changes the reply.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
-			ActionResultType ar = super.func_230254_b_(sourceentity, hand);
-			// Runs on every interaction, after super, whatever ar turned out to be.
+			super.func_230254_b_(sourceentity, hand);
+			// Runs on every interaction, after super, whatever super returned.
 			sourceentity.func_184220_m(this);
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
@@ -210,7 +210,7 @@ public class TamedDragonEntity extends MeatModElements.ModElement {
 			// passenger is null when there are no passengers. The branch below dereferences it
 			// unguarded, so it relies on func_184207_aI() being true only when there is at least
 			// one passenger.
-			Entity passenger = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity passenger = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = passenger.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -228,7 +228,7 @@ public class TamedDragonEntity extends MeatModElements.ModElement {
 					float sideways = ((LivingEntity) passenger).field_70702_br;
 					// Sideways input goes in x and forward input in z. y is always 0, so no
 					// vertical input is passed.
-					super.func_213352_e(new Vector3d((double) sideways, 0, (double) forward));
+					super.func_213352_e(new Vector3d(sideways, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.func_226277_ct_() - this.field_70169_q;
