@@ -70,7 +70,7 @@ public class CookedCrawlerRenderer {
             field_78089_u = 128;
 
             leftleg = new ModelRenderer(this);
-            // The leg pivots sit at x = 3 and x = -4, matching the body box at line 86, which
+            // The leg pivots sit at x = 3 and x = -4, matching the second body box below, which
             // spans x = -4 to 3 (width 7). Moving one without the other shifts the legs off the
             // body's sides.
             leftleg.func_78793_a(3.0F, 15.0F, 4.0F);
@@ -108,7 +108,7 @@ public class CookedCrawlerRenderer {
             body.func_78784_a(0, 0).func_228303_a_(-4.0F, -3.0F, -11.0F, 7.0F, 5.0F, 24.0F, 0.0F, false);
 
             cube_r1_r1 = new ModelRenderer(this);
-            // This pivot is relative to body's pivot (0, 18, 0). The box at line 93 spans z = -12
+            // This pivot is relative to body's pivot (0, 18, 0). The second box below spans z = -12
             // to 0 locally, so it covers z = 11 to 23 in body space, before the tilt. That
             // continues the body box, which ends at z = 13.
             cube_r1_r1.func_78793_a(0.0F, 0.0F, 23.0F);

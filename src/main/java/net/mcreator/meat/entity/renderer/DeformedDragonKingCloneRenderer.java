@@ -151,7 +151,7 @@ public class DeformedDragonKingCloneRenderer {
 
 				// Adding π inverts the cosine, so the arm moves against cos(0.6662·limbSwing). Its
 				// 0.6662 rate is slower than the legs' rate of 1.0.
-				this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+				this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
 				this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 

@@ -60,7 +60,7 @@ public class DragonRenderer {
 			rightleg = new ModelRenderer(this);
 			rightleg.func_78793_a(-4.0F, 5.0F, 4.0F);
 			// This is a fixed tilt. func_225597_a_ never writes the legs, so 0.9599 (about 55.0
-			// degrees by the file's 57.295776 factor) stays on every render.
+			// degrees) stays on every render.
 			setRotationAngle(rightleg, 0.9599F, 0.0F, 0.0F);
 			rightleg.func_78784_a(0, 32).func_228303_a_(-1.0F, 2.0744F, -16.7508F, 2.0F, 5.0F, 2.0F, 0.0F, false);
 			rightleg.func_78784_a(0, 41).func_228303_a_(-0.5F, 7.0744F, -18.7508F, 1.0F, 0.0F, 3.0F, 0.0F, false);
@@ -68,7 +68,7 @@ public class DragonRenderer {
 			rightleg.func_78784_a(37, 11).func_228303_a_(-2.0F, 7.0744F, -18.7508F, 1.0F, 0.0F, 3.0F, 0.0F, false);
 			leftleg = new ModelRenderer(this);
 			leftleg.func_78793_a(4.0F, 19.0F, 14.0F);
-			// This is a fixed tilt like the right leg's but smaller: 0.9163 × 57.295776 ≈ 52.5
+			// This is a fixed tilt like the right leg's but smaller: 0.9163 radians ≈ 52.5
 			// degrees.
 			setRotationAngle(leftleg, 0.9163F, 0.0F, 0.0F);
 			leftleg.func_78784_a(0, 23).func_228303_a_(-1.0F, -13.487F, -11.3489F, 2.0F, 5.0F, 2.0F, 0.0F, false);
@@ -151,12 +151,12 @@ public class DragonRenderer {
 		 */
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// head follows the look angles (degrees to radians), wings flap with limb swing
-			this.head.field_78796_g = f3 / 57.295776F;
-			// Example: f4 = 45 gives 45 / 57.295776 ≈ 0.7854.
-			this.head.field_78795_f = f4 / 57.295776F;
-			// This is the left wing's argument shifted by 3.1415927 (π), so the wings move out of
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			// Example: f4 = 45 gives 45 / (180 / π) ≈ 0.7854.
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// This is the left wing's argument shifted by π, so the wings move out of
 			// step. Multiplying by f1 leaves both wings at 0 whenever f1 is 0, whatever f is.
-			this.rightwing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.rightwing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.leftwing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}

@@ -66,7 +66,7 @@ public class MeatAbominationProjectileRenderer {
 			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90.0F + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
 			// A new model is built on every frame, so its constructor rebuilds every box each
 			// time.
-			EntityModel model = new MeatAbominationProjectileRenderer.ModelmeatabominationprojectileTwo();
+			EntityModel model = new ModelmeatabominationprojectileTwo();
 			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 0.0625F);
 			matrixStackIn.func_227865_b_();
 			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);

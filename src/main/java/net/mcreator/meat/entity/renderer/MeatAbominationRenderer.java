@@ -29,7 +29,7 @@ public class MeatAbominationRenderer {
 			// anew on every call rather than kept in a constant.
 			RenderingRegistry.registerEntityRenderingHandler(MeatAbominationEntity.entity,
 					renderManager -> new MobRenderer(renderManager,
-							new MeatAbominationRenderer.ModelMeatAbomination2(), 4.0F) {
+							new ModelMeatAbomination2(), 4.0F) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("meat:textures/entities/meatabominationtexture.png");
 						}

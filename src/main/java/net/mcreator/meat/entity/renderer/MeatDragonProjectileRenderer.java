@@ -62,12 +62,12 @@ public class MeatDragonProjectileRenderer {
 				// The -90 and +90 offsets and the order of the two rotations both decide the
 				// model's facing. Reordering them turns it differently.
 				matrixStackIn.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - 90));
-				matrixStackIn .func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90 + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
+				matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90 + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
 				// A new model instance is created on every frame, with no state kept between
 				// calls.
-				EntityModel model = new MeatDragonProjectileRenderer.ModelProjectileForMeatDragonModelFour();
+				EntityModel model = new ModelProjectileForMeatDragonModelFour();
 				model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625F);
-				matrixStackIn .func_227865_b_();
+				matrixStackIn.func_227865_b_();
 				super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
 			}
 

@@ -645,7 +645,7 @@ public class MeatDragonRenderer {
 
 		/**
 		 * Sets all three angles in radians about the part's pivot. It is called only from the
-		 * constructor, so these poses stay fixed unless setRotationAngles overwrites them.
+		 * constructor, so these poses stay fixed unless func_225597_a_ overwrites them.
 		 */
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;

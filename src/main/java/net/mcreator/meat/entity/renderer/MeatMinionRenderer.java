@@ -30,7 +30,7 @@ public class MeatMinionRenderer {
 			// MeatMinionEntity.entity is read when the event fires, so it must already hold the
 			// entity type by then. The 0.5f is the shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(MeatMinionEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new MeatMinionRenderer.ModelMeatMinion3(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new ModelMeatMinion3(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// A new ResourceLocation is built on every call. The path must match a

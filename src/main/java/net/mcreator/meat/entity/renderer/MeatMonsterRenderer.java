@@ -29,7 +29,7 @@ public class MeatMonsterRenderer {
 			// MeatMonsterEntity.entity must already hold the entity type when the event fires. The
 			// 0.9f is the shadow radius, larger than the minion's to match the bigger model.
 			RenderingRegistry.registerEntityRenderingHandler(MeatMonsterEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new MeatMonsterRenderer.ModelMeatMonster3(), 0.9f) {
+					renderManager -> new MobRenderer(renderManager, new ModelMeatMonster3(), 0.9f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("meat:textures/entities/meatmonstertexture.png");

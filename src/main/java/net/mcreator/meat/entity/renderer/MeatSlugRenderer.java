@@ -28,7 +28,7 @@ public class MeatSlugRenderer {
 			// MeatSlugEntity.entity must already hold the entity type when the event fires. The
 			// 0.2f is the shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(MeatSlugEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new MeatSlugRenderer.ModelMeatslug(), 0.2f) {
+					renderManager -> new MobRenderer(renderManager, new ModelMeatslug(), 0.2f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("meat:textures/entities/meatslugtexture.png");

@@ -150,10 +150,10 @@ public static class Modeldragon3 extends EntityModel<Entity> {
 	 * Only the head and wings move here. The legs keep the pose set in the constructor.
 	 */
 	public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-		// The look angles arrive in degrees, and dividing by 57.295776 gives radians: 45 degrees
+		// The look angles arrive in degrees, and dividing by 180/pi gives radians: 45 degrees
 		// becomes about 0.785.
-		head.field_78796_g = (f3/57.295776f);
-		head.field_78795_f = (f4/57.295776f);
+		head.field_78796_g = f3 / (180F / (float) Math.PI);
+		head.field_78795_f = f4 / (180F / (float) Math.PI);
 		// Adding PI puts the right wing half a cycle behind the left, so the two cosines have
 		// opposite signs and the wings flap in mirror. f1 scales the swing, so a value of zero
 		// means no flap.
