@@ -43,9 +43,9 @@ public class FireItem extends MeatModElements.ModElement {
 	 * Built once at class load. The custom client factory lets clients rebuild this type from the
 	 * spawn packet that func_213297_N sends through NetworkHooks.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<FireItem.ArrowCustomEntity>func_220322_a(FireItem.ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
-			.setCustomClientFactory(FireItem.ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("projectile_fire").setRegistryName("projectile_fire");
+			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("projectile_fire").setRegistryName("projectile_fire");
 
 	public FireItem(MeatModElements instance) {
 		super(instance, 208);
@@ -57,7 +57,7 @@ public class FireItem extends MeatModElements.ModElement {
 	public void initElements() {
 		// Both are added as suppliers, so they are created at registry time.
 		elements.items.add(() -> new ItemRanged());
-		elements.entities.add(() -> (EntityType<?>) arrow);
+		elements.entities.add(() -> arrow);
 	}
 
 	/**
@@ -118,8 +118,8 @@ public class FireItem extends MeatModElements.ModElement {
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 			World world = field_70170_p;
-			Entity shooter = func_234616_v_();
-			Entity entity = this;
+			Entity entity = func_234616_v_();
+			Entity immediatesourceentity = this;
 			if (field_70254_i) {
 				func_70106_y();
 			}
@@ -160,7 +160,7 @@ public class FireItem extends MeatModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				// Power 0.8 is doubled to 1.6 inside shoot; damage is 2 and knockback 1.
-				FireItem.ArrowCustomEntity entityarrow = FireItem.shoot(world, entity, field_77697_d, 0.8f, 2, 1);
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.8f, 2, 1);
 				itemstack.func_222118_a(1, entity, e -> {
 					e.func_213334_d(entity.func_184600_cs());
 				});
@@ -171,8 +171,8 @@ public class FireItem extends MeatModElements.ModElement {
 		}
 	}
 
-	public static FireItem.ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		FireItem.ArrowCustomEntity entityarrow = new FireItem.ArrowCustomEntity(arrow, entity, world);
+	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 		// Aims along the shooter's look vector. The fifth argument is 0 here, against 12 in the
 		// targeted overload.
 		entityarrow.func_70186_c(entity.func_70676_i(1).field_72450_a, entity.func_70676_i(1).field_72448_b, entity.func_70676_i(1).field_72449_c, power * 2, 0);
@@ -187,13 +187,13 @@ public class FireItem extends MeatModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch is 1/(r·0.5+1) + power/2. With power 0.8 and r in [0,1) it ranges from about 1.07
 		// to 1.4.
-		world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
-	public static FireItem.ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
-		FireItem.ArrowCustomEntity entityarrow = new FireItem.ArrowCustomEntity(arrow, entity, entity.field_70170_p);
+	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height.
 		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
@@ -210,7 +210,7 @@ public class FireItem extends MeatModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
