@@ -28,7 +28,7 @@ public abstract class Entity {
 	public World field_70170_p;
 	private double posX, posY, posZ;
 	public double field_70169_q, field_70167_r, field_70166_s;
-	private Vector3d motion = new Vector3d(0, 0, 0);
+	private Vector3d motion = Vector3d.field_186680_a;
 	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
 	public float field_70143_R;
 	public float field_70138_W = 0.6F;

@@ -38,10 +38,9 @@ public abstract class LivingEntity extends Entity {
 	public float field_184618_aE, field_70721_aZ, field_184619_aG;
 	public float field_191988_bg, field_70702_br;
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
-		AttributeModifierMap map = GlobalEntityTypeAttributes.func_233835_a_((EntityType) type);
+		AttributeModifierMap map = GlobalEntityTypeAttributes.func_233835_a_(type);
 		if (map != null)
 			attributes.putAll(map.getValues());
 		this.health = func_110138_aP();

@@ -4,14 +4,14 @@ package net.minecraft.item;
 import net.minecraft.fluid.Fluid;
 
 public class BucketItem extends Item {
-	private final Fluid containedBlock;
+	private final Fluid fluid;
 
 	public BucketItem(Fluid fluid, Item.Properties properties) {
 		super(properties);
-		this.containedBlock = fluid;
+		this.fluid = fluid;
 	}
 
 	public Fluid getFluid() {
-		return containedBlock;
+		return fluid;
 	}
 }

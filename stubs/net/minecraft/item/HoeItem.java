@@ -5,6 +5,6 @@ import net.minecraftforge.common.ToolType;
 
 public class HoeItem extends ToolItem {
 	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super((float) attackDamage, attackSpeed, tier, ToolType.HOE, properties);
+		super(attackDamage, attackSpeed, tier, ToolType.HOE, properties);
 	}
 }

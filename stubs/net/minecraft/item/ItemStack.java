@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 
 public final class ItemStack {
 	/** The shared empty stack. */
-	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
+	public static final ItemStack field_190927_a = new ItemStack(null);
 	private final Item item;
 	private int count;
 	private int damage;

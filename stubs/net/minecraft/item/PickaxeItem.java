@@ -5,6 +5,6 @@ import net.minecraftforge.common.ToolType;
 
 public class PickaxeItem extends ToolItem {
 	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super((float) attackDamage, attackSpeed, tier, ToolType.PICKAXE, properties);
+		super(attackDamage, attackSpeed, tier, ToolType.PICKAXE, properties);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraftforge.common.ToolType;
 
 public class ShovelItem extends ToolItem {
 	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super((float) attackDamage, attackSpeed, tier, ToolType.SHOVEL, properties);
+		super(attackDamage, attackSpeed, tier, ToolType.SHOVEL, properties);
 	}
 }

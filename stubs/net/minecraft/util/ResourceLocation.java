@@ -7,7 +7,7 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
 	public ResourceLocation(String id) {
 		int i = id.indexOf(':');
-		this.field_110626_a = i < 0 ? "minecraft" : i == 0 ? "minecraft" : id.substring(0, i);
+		this.field_110626_a = i <= 0 ? "minecraft" : id.substring(0, i);
 		this.field_110625_b = i < 0 ? id : id.substring(i + 1);
 	}
 

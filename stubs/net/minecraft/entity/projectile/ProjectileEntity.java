@@ -24,7 +24,7 @@ public abstract class ProjectileEntity extends Entity {
 	/** Sets the motion to the direction scaled to the velocity (no spread) and faces along it. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double len = Math.sqrt(x * x + y * y + z * z);
-		Vector3d v = len == 0 ? new Vector3d(0, 0, 0) : new Vector3d(x / len * velocity, y / len * velocity, z / len * velocity);
+		Vector3d v = len == 0 ? Vector3d.field_186680_a : new Vector3d(x / len * velocity, y / len * velocity, z / len * velocity);
 		func_213317_d(v);
 		double h = Math.sqrt(v.field_72450_a * v.field_72450_a + v.field_72449_c * v.field_72449_c);
 		this.field_70177_z = (float) Math.toDegrees(Math.atan2(v.field_72450_a, v.field_72449_c));
