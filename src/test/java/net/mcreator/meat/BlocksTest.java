@@ -93,7 +93,7 @@ public class BlocksTest {
 	}
 
 	@Test
-	void j4BlockDropsFallBackToOwnItems() {
+	void blockDropsFallBackToOwnItems() {
 		Map<String, String> expected = new TreeMap<>(), actual = new TreeMap<>();
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
 			if (id.func_110624_b().equals("meat")) {
@@ -116,7 +116,7 @@ public class BlocksTest {
 	}
 
 	@Test
-	void j5PlacementTakesFacingThenRotatesAndMirrors() {
+	void placementTakesFacingThenRotatesAndMirrors() {
 		ServerWorld world = new ServerWorld();
 		world.func_175656_a(AT.func_177982_a(1, -1, 0), block("meatblock").func_176223_P());
 		BlockState ashEye = place(world, "ash_eye_block", AT, Direction.EAST, 0, 0);
@@ -162,7 +162,7 @@ public class BlocksTest {
 	}
 
 	@Test
-	void j6LightMapColourTooltipsShapeLayersAndPathType() {
+	void lightMapColourTooltipsShapeLayersAndPathType() {
 		ServerWorld world = new ServerWorld();
 		Map.of("meatblock", 15, "cooked_meat_block", 0, "blood_gem_block", 0, "bled_steel_chain", 0, "meatjuice", 5)
 				.forEach((id, o) -> assertEquals(o, block(id).func_200011_d(block(id).func_176223_P(), world, AT), id));
@@ -193,7 +193,7 @@ public class BlocksTest {
 	}
 
 	@Test
-	void j7MeatJuiceFluidBucketBlockFlowAndDrip() {
+	void meatJuiceFluidBucketBlockFlowAndDrip() {
 		FlowingFluid still = (FlowingFluid) ForgeRegistries.FLUIDS.getValue(new ResourceLocation("meat:meatjuice"));
 		FlowingFluid flowing = (FlowingFluid) ForgeRegistries.FLUIDS.getValue(new ResourceLocation("meat:meatjuice_flowing"));
 		assertSame(flowing, still.func_210198_f());
@@ -227,7 +227,7 @@ public class BlocksTest {
 	}
 
 	@Test
-	void j8OresAndLakesPlacedOnlyInTheMeatDimensionAndOresOnlyOnMeatBlock() {
+	void oresAndLakesPlacedOnlyInTheMeatDimensionAndOresOnlyOnMeatBlock() {
 		Launcher.BIOME_EVENTS.forEach((biome, event) -> assertEquals(List.of("meat:blood_gem_ore", "meat:meatjuice_lakes", "meat:orblok"),
 				List.of(Decoration.UNDERGROUND_ORES, Decoration.LOCAL_MODIFICATIONS).stream().flatMap(d -> event.getGeneration().getFeatures(d).stream())
 						.map(f -> f.get().field_222737_a.getRegistryName().toString()).sorted().toList(), biome.toString()));

@@ -33,7 +33,7 @@ import net.minecraft.world.server.ServerBossInfo;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.Launcher;
 
-/** The bosses: meat monster (J12), meat dragon phase two (J13), dragon boss (J16), meat abomination (J18). */
+/** The bosses: meat monster, meat dragon phase two, dragon boss and meat abomination. */
 public class BossesTest {
 	@BeforeAll
 	static void boot() {
@@ -55,7 +55,7 @@ public class BossesTest {
 	}
 
 	@Test
-	void j12MeatMonsterLetsOutMinionsAtEachStageShowsItsBarAndShootsSludge() throws ReflectiveOperationException {
+	void meatMonsterLetsOutMinionsAtEachStageShowsItsBarAndShootsSludge() throws ReflectiveOperationException {
 		ServerWorld world = new ServerWorld();
 		MobEntity monster = MobsTest.spawn(world, "meat_monster", 0, 64, 0);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
@@ -84,7 +84,7 @@ public class BossesTest {
 	}
 
 	@Test
-	void j13PhaseTwoRoarsOnSpawnShootsShrugsOffPlayerBlowsAndLeavesAHorn() throws ReflectiveOperationException {
+	void phaseTwoRoarsOnSpawnShootsShrugsOffPlayerBlowsAndLeavesAHorn() throws ReflectiveOperationException {
 		ServerWorld world = new ServerWorld();
 		MobEntity dragon = MobsTest.spawn(world, "meat_dragon_phase_two", 0, 80, 0);
 		dragon.func_213386_a(world, world.func_175649_E(dragon.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
@@ -105,7 +105,7 @@ public class BossesTest {
 	}
 
 	@Test
-	void j16DragonBossLungesOnEvery252ndTickOnlyWhileItHasATarget() {
+	void dragonBossLungesOnEvery252ndTickOnlyWhileItHasATarget() {
 		ServerWorld world = new ServerWorld();
 		MobEntity boss = MobsTest.spawn(world, "dragon_boss", 0, 80, 0);
 		boss.func_70101_b(-90, 10);
@@ -125,7 +125,7 @@ public class BossesTest {
 	}
 
 	@Test
-	void j18AbominationLeapsAfterAHundredTicksWithATargetAndItsLandingShakesAllWithinFifteen() {
+	void abominationLeapsAfterAHundredTicksWithATargetAndItsLandingShakesAllWithinFifteen() {
 		ServerWorld world = new ServerWorld();
 		MobEntity abomination = MobsTest.spawn(world, "meat_abomination", 0, 64, 0);
 		LivingEntity near = MobsTest.spawn(world, "meat_minion", 10, 60, -12);

@@ -113,7 +113,7 @@ public class ItemsTest {
 	}
 
 	@Test
-	void j22RangedWeaponsFireTheirProjectileOnRelease() {
+	void rangedWeaponsFireTheirProjectileOnRelease() {
 		// item, projectile speed, damage, knockback
 		Object[][] weapons = {{"hand_gun", 4.0, 6.0, 1}, {"meat_cannon", 2.0, 10.0, 3}, {"meat_dragon_head", 3.0, 7.0, 2},
 				{"meat_abomination_projectile", 2.0, 4.0, 1}, {"meat_dragon_projectile", 2.0, 5.0, 1}, {"meatsludge", 2.0, 3.0, 0},
@@ -185,7 +185,7 @@ public class ItemsTest {
 	}
 
 	@Test
-	void j22AbominationProjectileTrailsBloodAndBurstsOnBlocks() {
+	void abominationProjectileTrailsBloodAndBurstsOnBlocks() {
 		ServerWorld world = new ServerWorld();
 		Player player = new Player(world);
 		hold(player, "abomination_projectile", 1);
@@ -222,7 +222,7 @@ public class ItemsTest {
 	}
 
 	@Test
-	void j23FullSetHelmetTicksGiveTheirEffects() {
+	void fullSetHelmetTicksGiveTheirEffects() {
 		Map<String, Map<String, Integer>> sets = Map.of("meat_infused_bled_steel", Map.of("speed", 1, "haste", 1, "jump_boost", 0, "strength", 2),
 				"netherite_infused_bled_steel", Map.of("resistance", 0, "strength", 0, "slowness", 0, "jump_boost", -2), "dragon_scales",
 				Map.of("fire_resistance", 1));
@@ -262,7 +262,7 @@ public class ItemsTest {
 	}
 
 	@Test
-	void j24ToolsKeepTheirTiersAndRepairItems() {
+	void toolsKeepTheirTiersAndRepairItems() {
 		// tool, repair item, durability
 		Object[][] tools = {{"dragon_horn_pickaxe", "dragon_horn", 2160}, {"tooth_and_stick", "crawler_tooth", 360}, {"bled_steel_sword", "bled_steel_ingot", 1100},
 				{"bled_steel_axe", "bled_steel_ingot", 1100}, {"bled_steel_pickaxe", "bled_steel_ingot", 1100}, {"bled_steel_shovel", "bled_steel_ingot", 1100},
@@ -277,7 +277,7 @@ public class ItemsTest {
 	}
 
 	@Test
-	void j25BledSteelSwordHitGivesBleedingUnlessInFullBledSteel() {
+	void bledSteelSwordHitGivesBleedingUnlessInFullBledSteel() {
 		ServerWorld world = new ServerWorld();
 		Player attacker = new Player(world), bare = new Player(world), armoured = new Player(world);
 		wear(armoured, "bled_steel_armor");
@@ -316,7 +316,7 @@ public class ItemsTest {
 	}
 
 	@Test
-	void j26SpiritColdnessPutsOutFireAndRefreshesItsEffects() {
+	void spiritColdnessPutsOutFireAndRefreshesItsEffects() {
 		Player player = new Player(new ServerWorld());
 		player.func_70015_d(10);
 		player.func_195064_c(new EffectInstance(effect("spirit_coldness"), 60, 0));
@@ -336,7 +336,7 @@ public class ItemsTest {
 	}
 
 	@Test
-	void j27GoldenMysteriousMeatCostsTwoHealthForEightEffects() {
+	void goldenMysteriousMeatCostsTwoHealthForEightEffects() {
 		Player player = new Player(new ServerWorld());
 		ItemStack meat = hold(player, "golden_mysterious_meat", 2);
 		meat.func_77973_b().func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
@@ -351,7 +351,7 @@ public class ItemsTest {
 	}
 
 	@Test
-	void j28NeedleBrewsBloodPotionAndEyeballEyeHallucinations() {
+	void needleBrewsBloodPotionAndEyeballEyeHallucinations() {
 		ItemStack needle = new ItemStack(item("needle")), eyeball = new ItemStack(item("meat_eyeball"));
 		Potion blood = ForgeRegistries.POTION_TYPES.getValue(new ResourceLocation("meat:blood"));
 		for (Item bottle : new Item[]{Items.field_151068_bn, Items.field_185155_bH, Items.field_185156_bI}) {

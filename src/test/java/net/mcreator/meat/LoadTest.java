@@ -46,7 +46,7 @@ public class LoadTest {
 	}
 
 	@Test
-	void j1ElementsFoundSortedInitialisedAndRegistered() throws Exception {
+	void elementsFoundSortedInitialisedAndRegistered() throws Exception {
 		List<MeatModElements.ModElement> found = elements().getElements();
 		Type tag = Type.getType(MeatModElements.ModElement.Tag.class);
 		assertEquals(Launcher.scanData.getAnnotations().stream().filter(a -> a.getAnnotationType().equals(tag)).count(), found.size());
@@ -75,7 +75,7 @@ public class LoadTest {
 	}
 
 	@Test
-	void j2NetworkMessagesNumberedInCallOrder() {
+	void networkMessagesNumberedInCallOrder() {
 		int before = MeatMod.PACKET_HANDLER.messages.size();
 		elements().addNetworkMessage(String.class, (m, b) -> {
 		}, b -> "a", (m, c) -> {
@@ -89,7 +89,7 @@ public class LoadTest {
 	}
 
 	@Test
-	void j3CreativeTabShowsMeatBlockAndHoldsTheModsItems() {
+	void creativeTabShowsMeatBlockAndHoldsTheModsItems() {
 		assertEquals("tabmeatmod", MeatmodItemGroup.tab.func_78013_b());
 		assertSame(MeatblockBlock.block.func_199767_j(), MeatmodItemGroup.tab.func_151244_d().func_77973_b());
 		assertTrue(MeatmodItemGroup.tab.hasSearchBar());
@@ -105,7 +105,7 @@ public class LoadTest {
 	}
 
 	@Test
-	void j32SoundsRegisteredUnderTheirIdsAndUsedByMobs() {
+	void soundsRegisteredUnderTheirIdsAndUsedByMobs() {
 		assertEquals(36, MeatModElements.sounds.size());
 		MeatModElements.sounds.forEach((id, sound) -> {
 			assertSame(sound, ForgeRegistries.SOUND_EVENTS.getValue(id));

@@ -46,7 +46,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The mobs (J11, J14, J15, J17, J19 to J21) and their renderers (J31). */
+/** The mobs and their renderers. */
 public class MobsTest {
 	@BeforeAll
 	static void boot() {
@@ -107,7 +107,7 @@ public class MobsTest {
 			""";
 
 	@Test
-	void j11EachMobHasItsEggAttributesGoalsXpDropsAndRefusals() throws ReflectiveOperationException {
+	void eachMobHasItsEggAttributesGoalsXpDropsAndRefusals() throws ReflectiveOperationException {
 		Field xp = MobEntity.class.getDeclaredField("field_70728_aV");
 		xp.setAccessible(true);
 		for (String row : MOBS.strip().split("\n")) {
@@ -130,7 +130,7 @@ public class MobsTest {
 	}
 
 	@Test
-	void j14DragonFoodTamesAWildDragon() {
+	void dragonFoodTamesAWildDragon() {
 		ServerWorld world = new ServerWorld();
 		MobEntity dragon = spawn(world, "dragon", 4, 65, 6);
 		dragon.func_70101_b(30, 10);
@@ -177,7 +177,7 @@ public class MobsTest {
 	}
 
 	@Test
-	void j15TamedDragonCarriesItsRiderHealsOnFoodAndLeavesAScale() {
+	void tamedDragonCarriesItsRiderHealsOnFoodAndLeavesAScale() {
 		ServerWorld world = new ServerWorld();
 		LivingEntity dragon = spawn(world, "tamed_dragon", 1, 70, 1);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
@@ -198,7 +198,7 @@ public class MobsTest {
 	}
 
 	@Test
-	void j17DragonKingFleesPlayersAtTenHealthOrLess() {
+	void dragonKingFleesPlayersAtTenHealthOrLess() {
 		ServerWorld world = new ServerWorld();
 		MobEntity king = spawn(world, "dragon_king", 0, 64, 0);
 		PlayerEntity player = new ServerPlayerEntity(world);
@@ -215,7 +215,7 @@ public class MobsTest {
 	}
 
 	@Test
-	void j19OtherMobsHuntPlayersAndTheMeatDragonShowsItsBar() throws ReflectiveOperationException {
+	void otherMobsHuntPlayersAndTheMeatDragonShowsItsBar() throws ReflectiveOperationException {
 		for (String id : List.of("deformed_dragon_king_clone", "meat_abomination_roar", "meat_abomination_stage_2", "meat_dragon")) {
 			ServerWorld world = new ServerWorld();
 			MobEntity mob = spawn(world, id, 0, 64, 0);
@@ -236,7 +236,7 @@ public class MobsTest {
 	}
 
 	@Test
-	void j20ClosedFakeTreeOpensWhenHurtAndTheOpenOneDropsALivingLog() {
+	void closedFakeTreeOpensWhenHurtAndTheOpenOneDropsALivingLog() {
 		ServerWorld world = new ServerWorld();
 		Entity closed = spawn(world, "fake_tree_closed", 2, 64, 3);
 		closed.func_70101_b(45, 0);
@@ -251,7 +251,7 @@ public class MobsTest {
 	}
 
 	@Test
-	void j21DeathProceduresLeaveTheirResultWhereTheMobDied() {
+	void deathProceduresLeaveTheirResultWhereTheMobDied() {
 		String[][] drops = {{"cooked_crawler", "meat:crawler_tooth 1"}, {"dragon", "meat:dragon_scale 1"}, {"meat_dragon", "meat:dragon_horn 1"},
 				{"meataphant", "meat:mysterious_meat 3"}};
 		for (String[] d : drops) {
@@ -279,7 +279,7 @@ public class MobsTest {
 
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	void j31EachMobAndProjectileHasItsRendererTextureAndMovingModel() throws IllegalAccessException {
+	void eachMobAndProjectileHasItsRendererTextureAndMovingModel() throws IllegalAccessException {
 		ClientWorld world = new ClientWorld();
 		List<String> still = List.of("meat:lostsoul", "meat:meat_slug", "meat:meat_abomination_roar");
 		// fire has no item form, so the two fire shots show an empty stack

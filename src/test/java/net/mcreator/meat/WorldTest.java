@@ -56,7 +56,7 @@ public class WorldTest {
 	}
 
 	@Test
-	void j9FiveBiomesWithSurfaceColoursFeaturesAndSpawners() {
+	void fiveBiomesWithSurfaceColoursFeaturesAndSpawners() {
 		String territoryTop = Blocks.field_196880_jd.getRegistryName().func_110623_a();
 		Map<String, String> expected = Map.of(
 				"ash_desolates", "ash_block meatblock ash_block PLAINS NONE -13421773 -16777216 -13421773 [func_243738_d]",
@@ -84,7 +84,7 @@ public class WorldTest {
 	}
 
 	@Test
-	void j10MobSpawnsAddedToTheirBiomesWithGroundPlacement() {
+	void mobSpawnsAddedToTheirBiomesWithGroundPlacement() {
 		Map<String, String> expected = new TreeMap<>(), actual = new TreeMap<>();
 		Launcher.BIOME_EVENTS.forEach((id, event) -> {
 			expected.put(id.toString(), "");
@@ -110,7 +110,7 @@ public class WorldTest {
 	}
 
 	@Test
-	void j29LevelThreeTradesOfBledSteelToolsForCryingOnes() {
+	void levelThreeTradesOfBledSteelToolsForCryingOnes() {
 		Map<String, List<String>> offers = new TreeMap<>();
 		Launcher.TRADE_EVENTS.forEach((profession, event) -> event.getTrades().forEach((level, trades) -> {
 			for (VillagerTrades.ITrade t : trades) {
@@ -137,7 +137,7 @@ public class WorldTest {
 	}
 
 	@Test
-	void j30AllElevenMeatWeaponsGrantTheFalseSet() {
+	void allElevenMeatWeaponsGrantTheFalseSet() {
 		ServerPlayerEntity player = new ServerPlayerEntity(new ServerWorld());
 		for (int i = 1; i <= 10; i++)
 			complete(player, "meat:meatweapon_" + i);
