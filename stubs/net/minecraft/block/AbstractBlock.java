@@ -62,10 +62,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public void func_220082_b(BlockState state, World worldIn, BlockPos pos, BlockState oldState, boolean isMoving) {
 	}
 
-	public int getHarvestLevel(BlockState state) {
-		return properties.harvestLevel;
-	}
-
 	public int getLightValue(BlockState state, IBlockReader world, BlockPos pos) {
 		return properties.lightLevel.applyAsInt(state);
 	}

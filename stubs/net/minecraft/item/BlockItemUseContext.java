@@ -9,10 +9,6 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.World;
 
 public class BlockItemUseContext extends ItemUseContext {
-	public BlockItemUseContext(ItemUseContext context) {
-		this(context.field_196005_f, context.field_196006_g, context.field_221535_b, context.field_196007_h, context.field_221536_c);
-	}
-
 	public BlockItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack stack, BlockRayTraceResult hit) {
 		super(world, player, hand, stack, hit);
 	}

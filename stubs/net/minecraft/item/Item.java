@@ -7,7 +7,6 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -123,11 +122,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public Item func_77668_q() {
 		return containerItem;
-	}
-
-	/** The level for the tool type, -1 when this item is not that tool. */
-	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {
-		return toolTypes.getOrDefault(tool, -1);
 	}
 
 	@Override

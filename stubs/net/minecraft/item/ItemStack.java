@@ -9,7 +9,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
-import net.minecraft.world.World;
 
 public final class ItemStack {
 	/** The shared empty stack. */
@@ -107,11 +106,6 @@ public final class ItemStack {
 		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.func_74737_b();
 		return copy;
-	}
-
-	/** Forge: ticks the item as worn armour. */
-	public void onArmorTick(World world, PlayerEntity player) {
-		func_77973_b().onArmorTick(this, world, player);
 	}
 
 	@Override

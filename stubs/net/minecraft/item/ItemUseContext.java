@@ -16,10 +16,6 @@ public class ItemUseContext {
 	protected final World field_196005_f;
 	protected final ItemStack field_196007_h;
 
-	public ItemUseContext(PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
-		this(player.field_70170_p, player, hand, player.func_184586_b(hand), hit);
-	}
-
 	protected ItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack stack, BlockRayTraceResult hit) {
 		this.field_196005_f = world;
 		this.field_196006_g = player;

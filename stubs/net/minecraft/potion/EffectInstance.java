@@ -11,10 +11,6 @@ public class EffectInstance {
 	private boolean showParticles;
 	private boolean showIcon;
 
-	public EffectInstance(Effect effect) {
-		this(effect, 0, 0);
-	}
-
 	public EffectInstance(Effect effect, int duration) {
 		this(effect, duration, 0);
 	}

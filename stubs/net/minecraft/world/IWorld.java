@@ -12,8 +12,6 @@ import net.minecraft.util.math.BlockPos;
 public interface IWorld extends IBlockReader {
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 
-	boolean func_217377_a(BlockPos pos, boolean isMoving);
-
 	boolean func_217376_c(Entity entity);
 
 	<T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB box, Predicate<? super T> filter);

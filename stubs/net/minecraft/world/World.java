@@ -65,7 +65,6 @@ public class World implements IWorld {
 		return func_180501_a(pos, state, 3);
 	}
 
-	@Override
 	public boolean func_217377_a(BlockPos pos, boolean isMoving) {
 		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}

@@ -25,10 +25,6 @@ public class BasicTrade implements VillagerTrades.ITrade {
 		this.priceMult = priceMult;
 	}
 
-	public BasicTrade(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-		this(price, ItemStack.field_190927_a, forSale, maxTrades, xp, priceMult);
-	}
-
 	/** A new offer of copies of the stacks. */
 	@Override
 	public MerchantOffer func_221182_a(Entity trader, Random rand) {

@@ -1,29 +1,12 @@
 // Stand-in for Forge's FluidAttributes: a fluid's textures, light, density, viscosity, temperature and rarity as the builder was given them.
 package net.minecraftforge.fluids;
 
-import net.minecraft.fluid.Fluid;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
 
 public class FluidAttributes {
-	private final Builder builder;
-	private final Fluid fluid;
-
-	protected FluidAttributes(Builder builder, Fluid fluid) {
-		this.builder = builder;
-		this.fluid = fluid;
-	}
-
 	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
 		return new Builder(stillTexture, flowingTexture);
-	}
-
-	public Fluid getFluid() {
-		return fluid;
-	}
-
-	public int getTemperature() {
-		return builder.temperature;
 	}
 
 	public static class Builder {
@@ -59,10 +42,6 @@ public class FluidAttributes {
 		public Builder rarity(Rarity rarity) {
 			this.rarity = rarity;
 			return this;
-		}
-
-		public FluidAttributes build(Fluid fluid) {
-			return new FluidAttributes(this, fluid);
 		}
 	}
 }

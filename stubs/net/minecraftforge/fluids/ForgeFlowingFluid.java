@@ -14,7 +14,6 @@ import net.minecraft.item.Items;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
-	private FluidAttributes attributes;
 
 	protected ForgeFlowingFluid(Properties properties) {
 		this.properties = properties;

@@ -66,9 +66,9 @@ import net.minecraftforge.registries.ObjectHolder;
 public class Launcher {
 	private static final String HOST = "^(net/minecraft|net/minecraftforge|com/mojang)/.*";
 	/** The vanilla holder classes whose constants are in the registries before the mod's. */
-	private static final String[] VANILLA = {"net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.fluid.Fluids",
-			"net.minecraft.potion.Effects", "net.minecraft.potion.Potions", "net.minecraft.particles.ParticleTypes",
-			"net.minecraft.world.gen.feature.Feature", "net.minecraft.enchantment.Enchantments", "net.minecraft.entity.merchant.villager.VillagerProfession"};
+	private static final String[] VANILLA = {"net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.potion.Effects",
+			"net.minecraft.potion.Potions", "net.minecraft.particles.ParticleTypes", "net.minecraft.world.gen.feature.Feature",
+			"net.minecraft.entity.merchant.villager.VillagerProfession"};
 
 	private static boolean booted;
 	public static String modId;

@@ -1,15 +1,8 @@
-// Stand-in for the host's ITooltipFlag: whether advanced tooltips are shown.
+// Stand-in for the host's ITooltipFlag: the tooltip mode handed to the mod's tooltips, which do not ask it.
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {
-	boolean func_194127_a();
-
 	enum TooltipFlags implements ITooltipFlag {
-		NORMAL, ADVANCED;
-
-		@Override
-		public boolean func_194127_a() {
-			return this == ADVANCED;
-		}
+		NORMAL
 	}
 }

@@ -7,10 +7,6 @@ import net.minecraft.util.math.vector.Vector3d;
 public class EntityRayTraceResult extends RayTraceResult {
 	private final Entity field_216349_b;
 
-	public EntityRayTraceResult(Entity entity) {
-		this(entity, new Vector3d(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()));
-	}
-
 	public EntityRayTraceResult(Entity entity, Vector3d hitVec) {
 		super(hitVec);
 		this.field_216349_b = entity;

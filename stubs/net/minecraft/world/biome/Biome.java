@@ -31,10 +31,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return category;
 	}
 
-	public float getTemperature() {
-		return temperature;
-	}
-
 	public BiomeAmbience getAmbience() {
 		return ambience;
 	}

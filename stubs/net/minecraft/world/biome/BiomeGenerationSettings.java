@@ -35,10 +35,6 @@ public class BiomeGenerationSettings {
 		return Collections.unmodifiableList(structures);
 	}
 
-	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) {
-		return Collections.unmodifiableList(features.getOrDefault(stage, Collections.emptyList()));
-	}
-
 	/** The DefaultBiomeFeatures methods applied, by name. */
 	public List<String> getDefaultFeatures() {
 		return Collections.unmodifiableList(defaultFeatures);

@@ -1,6 +1,6 @@
-// Stand-in for Forge's Dist: the two sides a class may be present on.
+// Stand-in for Forge's Dist: the side a class may be present on; the launcher loads the mod as a client.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {
-	CLIENT, DEDICATED_SERVER
+	CLIENT
 }

@@ -16,24 +16,18 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
-	private final Biome.Category category;
 	private final BiomeGenerationSettings.Builder generation;
 	private final MobSpawnInfo.Builder spawns;
 
 	/** The builders start empty (the biome's own features and spawners are not copied in); biome is null for an id nobody registered. */
 	public BiomeLoadingEvent(ResourceLocation name, Biome biome) {
 		this.name = name;
-		this.category = biome == null ? Biome.Category.NONE : biome.getCategory();
 		this.generation = new BiomeGenerationSettings.Builder();
 		this.spawns = new MobSpawnInfo.Builder();
 	}
 
 	public ResourceLocation getName() {
 		return name;
-	}
-
-	public Biome.Category getCategory() {
-		return category;
 	}
 
 	public BiomeGenerationSettings.Builder getGeneration() {

@@ -8,10 +8,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	public final Class<T> targetClass;
 	public final boolean nearbyOnly;
 
-	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight) {
-		this(mob, targetClass, checkSight, false);
-	}
-
 	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
 		super(mob, checkSight);
 		this.targetClass = targetClass;
