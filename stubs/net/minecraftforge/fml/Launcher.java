@@ -140,7 +140,7 @@ public class Launcher {
 			Set<ResourceLocation> biomes = new LinkedHashSet<>(ForgeRegistries.BIOMES.getKeys());
 			biomes.addAll(biomeIdsNamed);
 			for (ResourceLocation id : biomes) {
-				BiomeLoadingEvent event = new BiomeLoadingEvent(id, ForgeRegistries.BIOMES.getValue(id));
+				BiomeLoadingEvent event = new BiomeLoadingEvent(id);
 				MinecraftForge.EVENT_BUS.post(event);
 				BIOME_EVENTS.put(id, event);
 			}

@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
@@ -19,8 +18,8 @@ public class BiomeLoadingEvent extends Event {
 	private final BiomeGenerationSettings.Builder generation;
 	private final MobSpawnInfo.Builder spawns;
 
-	/** The builders start empty (the biome's own features and spawners are not copied in); biome is null for an id nobody registered. */
-	public BiomeLoadingEvent(ResourceLocation name, Biome biome) {
+	/** The builders start empty: the biome's own features and spawners are not copied in. */
+	public BiomeLoadingEvent(ResourceLocation name) {
 		this.name = name;
 		this.generation = new BiomeGenerationSettings.Builder();
 		this.spawns = new MobSpawnInfo.Builder();
